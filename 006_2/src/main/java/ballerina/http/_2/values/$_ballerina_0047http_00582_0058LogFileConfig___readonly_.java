@@ -1,0 +1,205 @@
+package ballerina.http._2.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Record value where path is always present and rotation counts only once put. Other keys use the
+ * MapValueImpl storage.
+ */
+public final class $_ballerina_0047http_00582_0058LogFileConfig___readonly_<K, V> extends MapValueImpl<K, V>
+        implements MapValue<K, V> {
+    BString path;
+    // Optional field carries a flag telling whether it is set
+    MapValue rotation;
+    boolean rotationPresent;
+
+    @Override
+    public V get(Object obj) {
+        return (V) get(((BString) obj).getValue(), obj);
+    }
+
+    public Object get(String str, Object obj) {
+        Object obj2;
+        switch (str) {
+            case "path":
+                obj2 = this.path;
+                break;
+            case "rotation":
+                // An unset rotation reads as null, the same as a stored null; containsKey tells
+                // them apart.
+                obj2 = this.rotationPresent ? this.rotation : null;
+                break;
+            default:
+                return super.get(obj);
+        }
+        return obj2;
+    }
+
+    @Override
+    public BString getStringValue(BString bString) {
+        // path is read straight from its field. Other keys are cast to BString, so a non-string
+        // value throws ClassCastException.
+        return bString.getValue().equals("path") ? this.path : (BString) get(bString);
+    }
+
+    @Override
+    protected V putValue(K k, V v) {
+        return (V) putValue(((BString) k).getValue(), k, v);
+    }
+
+    protected Object putValue(String str, Object obj, Object obj2) {
+        Object obj3;
+        switch (str) {
+            case "path":
+                obj3 = this.path;
+                // Returns the previous path, which is null if path was never put.
+                this.path = (BString) obj2;
+                return obj3;
+            case "rotation":
+                obj3 = this.rotation;
+                // rotation accepts only a MapValueImpl. The flag makes it visible to keys,
+                // entries, values and size.
+                this.rotation = (MapValueImpl) obj2;
+                this.rotationPresent = true;
+                return obj3;
+            default:
+                return super.putValue(obj, obj2);
+        }
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        addEntry(linkedHashSet);
+        linkedHashSet.addAll(super.entrySet());
+        return linkedHashSet;
+    }
+
+    private void addEntry(LinkedHashSet linkedHashSet) {
+        // path is always emitted first, even when null, then rotation if set, then extra keys.
+        linkedHashSet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("path"), this.path));
+        if (this.rotationPresent) {
+            linkedHashSet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("rotation"), this.rotation));
+        }
+    }
+
+    @Override
+    public boolean containsKey(Object obj) {
+        return containsKey(((BString) obj).getValue(), obj);
+    }
+
+    public boolean containsKey(String str, Object obj) {
+        boolean z;
+        switch (str) {
+            case "path":
+                // path is reported present even before a put.
+                z = true;
+                break;
+            case "rotation":
+                z = this.rotationPresent;
+                break;
+            default:
+                z = super.containsKey(obj);
+                break;
+        }
+        return z;
+    }
+
+    @Override
+    public Collection<V> values() {
+        ArrayList arrayList = new ArrayList();
+        values(arrayList);
+        arrayList.addAll(super.values());
+        return arrayList;
+    }
+
+    private void values(Collection collection) {
+        collection.add(this.path);
+        if (this.rotationPresent) {
+            collection.add(this.rotation);
+        }
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        if (this.rotationPresent) {
+            size++;
+        }
+        // The 1 counts path. With rotation set and one extra key: 1 + 1 + 1 = 3.
+        return size + 1;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing would have to drop the required path, which remove refuses.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object obj) {
+        String value = ((BString) obj).getValue();
+        // The freeze check runs before the switch, so rotation stays untouched on a value that
+        // fails it.
+        super.validateFreezeStatus();
+        return (V) remove(value, obj);
+    }
+
+    protected Object remove(String str, Object obj) {
+        Object obj2;
+        switch (str) {
+            case "path":
+                // path is required and cannot be removed.
+                throw new UnsupportedOperationException();
+            case "rotation":
+                // The flag is cleared and the reference dropped. The old value is returned.
+                this.rotationPresent = false;
+                obj2 = this.rotation;
+                this.rotation = null;
+                return obj2;
+            default:
+                return super.remove(obj);
+        }
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        getKeys(linkedHashSet);
+        linkedHashSet.addAll(super.keySet());
+        // The array order matches entrySet.
+        return (K[]) linkedHashSet.toArray(new BString[linkedHashSet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet linkedHashSet) {
+        linkedHashSet.add(StringUtils.fromString("path"));
+        if (this.rotationPresent) {
+            linkedHashSet.add(StringUtils.fromString("rotation"));
+        }
+    }
+
+    @Override
+    public void populateInitialValues(BMapInitialValueEntry[] bMapInitialValueEntryArr) {
+        super.populateInitialValues(bMapInitialValueEntryArr);
+    }
+
+    public $_ballerina_0047http_00582_0058LogFileConfig___readonly_(TypedescValue typedescValue) {
+        super(typedescValue);
+    }
+
+    public $_ballerina_0047http_00582_0058LogFileConfig___readonly_(Type type) {
+        super(type);
+    }
+}
