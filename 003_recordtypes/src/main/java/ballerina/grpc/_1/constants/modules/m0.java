@@ -1,0 +1,14 @@
+package ballerina.grpc._1.constants.modules;
+
+import io.ballerina.runtime.api.Module;
+
+/**
+ * The descriptor of module ballerina/grpc:1, handed to every type built in it.
+ */
+public class m0 {
+
+    public static final Module m0 = new Module("ballerina", "grpc", "1");
+
+    private m0() {
+    }
+}
