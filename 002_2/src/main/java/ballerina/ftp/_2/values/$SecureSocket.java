@@ -94,7 +94,7 @@ public final class $SecureSocket<K, V> extends MapValueImpl<K, V> implements Map
                 mode = value;
                 return oldMode;
             default:
-                return super.putValue(mapKey, value);
+                return super.putValue((K) mapKey, (V) value);
         }
     }
 

@@ -93,7 +93,7 @@ public final class $_ballerina_0047ftp_00582_0058SecureSocket___readonly_<K, V> 
                 mode = value;
                 return oldMode;
             default:
-                return super.putValue(mapKey, value);
+                return super.putValue((K) mapKey, (V) value);
         }
     }
 
