@@ -115,7 +115,7 @@ public final class $TraceLogAdvancedConfiguration<K, V> extends MapValueImpl<K, 
                 this.pathPresent = true;
                 return obj3;
             default:
-                return super.putValue(obj, obj2);
+                return super.putValue((K) obj, (V) obj2);
         }
     }
 

@@ -86,7 +86,7 @@ public final class $_ballerina_0047http_00582_0058$anonType$_23___readonly_<K, V
                 this.headers = (MapValueImpl) obj2;
                 return obj3;
             default:
-                return super.putValue(obj, obj2);
+                return super.putValue((K) obj, (V) obj2);
         }
     }
 

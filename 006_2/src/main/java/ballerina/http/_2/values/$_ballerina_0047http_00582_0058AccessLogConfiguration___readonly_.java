@@ -119,7 +119,7 @@ public final class $_ballerina_0047http_00582_0058AccessLogConfiguration___reado
                 this.console = ((Boolean) obj2).booleanValue();
                 return obj3;
             default:
-                return super.putValue(obj, obj2);
+                return super.putValue((K) obj, (V) obj2);
         }
     }
 

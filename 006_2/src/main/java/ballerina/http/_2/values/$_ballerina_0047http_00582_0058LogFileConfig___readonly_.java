@@ -76,7 +76,7 @@ public final class $_ballerina_0047http_00582_0058LogFileConfig___readonly_<K, V
                 this.rotationPresent = true;
                 return obj3;
             default:
-                return super.putValue(obj, obj2);
+                return super.putValue((K) obj, (V) obj2);
         }
     }
 

@@ -126,7 +126,7 @@ public final class $_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration_
                 this.fileIsPresent = true;
                 return file_old;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
     /**
      * Known fields come first in declaration order, followed by parent entries. LinkedHashSet

@@ -100,7 +100,7 @@ public final class $_ballerina_0047log_00582_0058RotationConfig___readonly_<K, V
                 this.maxBackupFiles = TypeChecker.anyToInt(value);
                 return maxBackupFiles_old;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
     /**
      * Entries follow the order policy, maxFileSize, maxAge, maxBackupFiles, then any parent

@@ -1,0 +1,14 @@
+package ballerina.http._2.constants.modules;
+
+import io.ballerina.runtime.api.Module;
+
+/**
+ * The descriptor of module ballerina/http:2, handed to every type built in it.
+ */
+public class m0 {
+
+    public static final Module m0 = new Module("ballerina", "http", "2");
+
+    private m0() {
+    }
+}

@@ -1,0 +1,184 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.type_ref_types.TargetType;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Parameter defaults of the StatusCodeClientObject methods, each given the arguments before its parameter:
+ * (path, message, headers, mediaType, targetType) for post, put, patch and delete,
+ * (path, headers, targetType) for get and options, (httpVerb, path, message, headers,
+ * mediaType, targetType) for execute and (path, request, targetType) for forward; the
+ * resource forms ($verb$) take the path segments first.
+ */
+public class http_status_code_client_object {
+
+    // targetType: a typedesc of its declared type, TargetType.
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_forward_targetType(Strand strand, BString path, BObject request) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_execute_targetType(Strand strand, BString httpVerb, BString path, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_options_targetType(Strand strand, BString path, Object headers) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_get_targetType(Strand strand, BString path, Object headers) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_patch_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_put_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_post_targetType(Strand strand, BString path, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_$options$___targetType_2(Strand strand, ArrayValue paramArray, Object headers) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_$get$___targetType_2(Strand strand, ArrayValue paramArray, Object headers) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_$delete$___targetType_2(Strand strand, ArrayValue paramArray, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_$patch$___targetType_2(Strand strand, ArrayValue paramArray, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_$put$___targetType_2(Strand strand, ArrayValue paramArray, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    public static Object $StatusCodeClientObject_$post$___targetType_2(Strand strand, ArrayValue paramArray, Object message, Object headers, Object mediaType) {
+        return new TypedescValue(TargetType.get());
+    }
+
+    // headers, mediaType and message: nil, none given.
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_execute_mediaType(Strand strand, BString httpVerb, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_execute_headers(Strand strand, BString httpVerb, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_options_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_get_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_head_headers(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_mediaType(Strand strand, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_delete_message(Strand strand, BString path) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_patch_mediaType(Strand strand, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_patch_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_put_mediaType(Strand strand, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_put_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_post_mediaType(Strand strand, BString path, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_StatusCodeClientObject_post_headers(Strand strand, BString path, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$options$___headers_2(Strand strand, ArrayValue paramArray) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$get$___headers_2(Strand strand, ArrayValue paramArray) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$head$___headers_2(Strand strand, ArrayValue paramArray) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$delete$___mediaType_2(Strand strand, ArrayValue paramArray, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$delete$___headers_2(Strand strand, ArrayValue paramArray, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$delete$___message_2(Strand strand, ArrayValue paramArray) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$patch$___mediaType_2(Strand strand, ArrayValue paramArray, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$patch$___headers_2(Strand strand, ArrayValue paramArray, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$put$___mediaType_2(Strand strand, ArrayValue paramArray, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$put$___headers_2(Strand strand, ArrayValue paramArray, Object message) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$post$___mediaType_2(Strand strand, ArrayValue paramArray, Object message, Object headers) {
+        return null;
+    }
+
+    public static Object $StatusCodeClientObject_$post$___headers_2(Strand strand, ArrayValue paramArray, Object message) {
+        return null;
+    }
+
+    private http_status_code_client_object() {
+    }
+}

@@ -1,0 +1,53 @@
+package ballerina.http._2.types.object_types;
+
+import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+/**
+ * The RetryClient object type, taken by performRetryAction and performRetryClientExecuteAction.
+ */
+public class RetryClient {
+
+    private static volatile boolean initialized;
+
+    private static volatile boolean initializing;
+
+    public static final BObjectType t = new BObjectType("RetryClient", m0.m0, 2049L);
+
+    public static BObjectType get() {
+        if (initialized) {
+            return t;
+        }
+        // A nested call from the thread that is building this type gets the type as built so far.
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Another thread may have finished the build while this one waited for the lock.
+            if (!initialized) {
+                initializing = true;
+                // The first commit shows none of its members, so there are none to attach.
+                TypeInitializer.loadTypeAnnotations(RetryClient::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        // Set only after the annotations are processed, so the unlocked check in get() never
+        // returns t without them.
+        initialized = true;
+        initializing = false;
+    }
+
+    private RetryClient() {
+    }
+}

@@ -1,0 +1,79 @@
+package ballerina.http._2.types.record_types;
+
+import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.Field;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The readonly form of ListenerConfiguration: the effective type of the (ListenerConfiguration &
+ * readonly) variable that $configurationMapper registers.
+ */
+public class _ballerina_0047http_00582_0058ListenerConfiguration___readonly_ {
+
+    private static volatile boolean initialized;
+
+    private static volatile boolean initializing;
+
+    public static final BRecordType t = new BRecordType(
+            "ListenerConfiguration & readonly", "(ballerina/http:2:ListenerConfiguration & readonly)",
+            m0.m0, 2080L, true, 6);
+
+    public static BRecordType get() {
+        if (initialized) {
+            return t;
+        }
+        // A nested call from the thread that is building this type gets the type as built so far.
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Another thread may have finished the build while this one waited for the lock.
+            if (!initialized) {
+                initializing = true;
+                LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
+                fields.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906945L));
+                fields.put("http1Settings", new BField(PredefinedTypes.TYPE_ANYDATA, "http1Settings", 274877906945L));
+                fields.put("timeBetweenStaleEviction", new BField(PredefinedTypes.TYPE_DECIMAL,
+                        "timeBetweenStaleEviction", 274877906945L));
+                fields.put("gracefulStopTimeout", new BField(PredefinedTypes.TYPE_DECIMAL,
+                        "gracefulStopTimeout", 274877906945L));
+                fields.put("host", new BField(PredefinedTypes.TYPE_STRING, "host", 274877906945L));
+                fields.put("secureSocket", new BField(PredefinedTypes.TYPE_ANYDATA, "secureSocket", 274877906945L));
+                fields.put("minIdleTimeInStaleState", new BField(PredefinedTypes.TYPE_DECIMAL,
+                        "minIdleTimeInStaleState", 274877906945L));
+                fields.put("httpVersion", new BField(PredefinedTypes.TYPE_ANYDATA, "httpVersion", 274877906945L));
+                fields.put("server", new BField(PredefinedTypes.TYPE_ANYDATA, "server", 274877906945L));
+                fields.put("http2InitialWindowSize", new BField(PredefinedTypes.TYPE_INT,
+                        "http2InitialWindowSize", 274877906945L));
+                fields.put("socketConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "socketConfig", 274877906945L));
+                fields.put("requestLimits", new BField(PredefinedTypes.TYPE_ANYDATA, "requestLimits", 274877906945L));
+                t.setFields(fields);
+                t.restFieldType = null;
+                TypeInitializer.loadTypeAnnotations(_ballerina_0047http_00582_0058ListenerConfiguration___readonly_::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        // Set only after the annotations are processed, so the unlocked check in get() never
+        // returns t without them.
+        initialized = true;
+        initializing = false;
+    }
+
+    private _ballerina_0047http_00582_0058ListenerConfiguration___readonly_() {
+    }
+}
