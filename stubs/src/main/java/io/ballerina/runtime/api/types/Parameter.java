@@ -6,8 +6,8 @@ package io.ballerina.runtime.api.types;
 public class Parameter {
 
     public final String name;
-    public final boolean isDefault;
-    public final String defaultFunctionName;
+    private final boolean isDefault;
+    private final String defaultFunctionName;
     public final Type type;
 
     public Parameter(String name, boolean isDefault, String defaultFunctionName, Type type) {

@@ -13,10 +13,6 @@ public class BArrayType implements Type {
         this.elementType = elementType;
     }
 
-    public Type getElementType() {
-        return elementType;
-    }
-
     @Override
     public String toString() {
         return elementType + "[]";

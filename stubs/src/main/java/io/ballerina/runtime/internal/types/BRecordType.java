@@ -23,7 +23,6 @@ public class BRecordType extends BType implements IntersectableReferenceType {
     public Type restFieldType;
     private final String internalName;
     private final long flags;
-    private final boolean sealed;
     private Map<String, Field> fields = Collections.emptyMap();
     private Map<String, Object> defaultValues = Collections.emptyMap();
     private BIntersectionType immutableType;
@@ -32,7 +31,6 @@ public class BRecordType extends BType implements IntersectableReferenceType {
         super(typeName, pkg);
         this.internalName = internalName;
         this.flags = flags;
-        this.sealed = sealed;
     }
 
     /**
@@ -45,10 +43,6 @@ public class BRecordType extends BType implements IntersectableReferenceType {
 
     public boolean isReadOnly() {
         return (flags & READONLY) != 0;
-    }
-
-    public boolean isSealed() {
-        return sealed;
     }
 
     public Map<String, Field> getFields() {

@@ -10,20 +10,14 @@ import io.ballerina.runtime.api.types.Type;
 public abstract class BType implements Type {
 
     protected final String typeName;
-    protected final Module pkg;
     private Object annotations;
 
     protected BType(String typeName, Module pkg) {
         this.typeName = typeName;
-        this.pkg = pkg;
     }
 
     public String getName() {
         return typeName;
-    }
-
-    public Module getPackage() {
-        return pkg;
     }
 
     public Object getAnnotations() {

@@ -109,10 +109,6 @@ public class MapValueImpl<K, V> implements MapValue<K, V> {
         frozen = true;
     }
 
-    public boolean isFrozen() {
-        return frozen;
-    }
-
     protected void validateFreezeStatus() {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
