@@ -200,7 +200,8 @@ public final class Main {
         if (recordType != null) {
             for (Map.Entry<String, Object> entry : recordType.getDefaultValues().entrySet()) {
                 BString key = StringUtils.fromString(entry.getKey());
-                if (!value.containsKey(key)) {
+                // As a record constructor does: every defaulted field the command line does not give.
+                if (given.stream().noneMatch(initial -> key.equals(initial.key))) {
                     value.put(key, ((FPValue) entry.getValue()).call(new Object[] {new Strand()}));
                 }
             }

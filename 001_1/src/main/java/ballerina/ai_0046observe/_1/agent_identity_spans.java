@@ -1,5 +1,6 @@
 package ballerina.ai_0046observe._1;
 
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
@@ -74,11 +75,11 @@ public class agent_identity_spans {
 
     /**
      * The default resource of addAuthRequestDetails(method, clientId, url, resource, challenge) is
-     * nil (none given).
+     * the empty string: resource is a string, as the challenge default's adapter casts it.
      */
     public static Object $InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_resource(
             Strand strand, BString method, Object clientId, BString url) {
-        return null;
+        return StringUtils.fromString("");
     }
 
     /**

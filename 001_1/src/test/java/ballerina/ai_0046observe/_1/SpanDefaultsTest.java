@@ -1,6 +1,7 @@
 package ballerina.ai_0046observe._1;
 
 import ballerina.ai_0046observe._1.identifiers.global_vars.$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_challenge;
+import ballerina.ai_0046observe._1.identifiers.global_vars.$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_resource;
 import ballerina.ai_0046observe._1.identifiers.global_vars.$finishSpan_err;
 import ballerina.ai_0046observe._1.lambdas.$1agent_spans;
 
@@ -18,7 +19,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 class SpanDefaultsTest {
 
     @Test
-    void holderGivesNilChallengeAndDeclaresTheLambdaSlots() {
+    void holdersGiveAnEmptyResourceAndNilChallenge() {
+        FPValue resource = $InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_resource.v;
+        assertEquals(StringUtils.fromString(""), resource.call(new Object[] {new Strand(), StringUtils.fromString("GET"),
+                null, StringUtils.fromString("https://example.invalid/a")}));
         FPValue v = $InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_challenge.v;
         assertNull(v.call(new Object[] {new Strand(), StringUtils.fromString("GET"), null,
                 StringUtils.fromString("https://example.invalid/a"), StringUtils.fromString("code")}));

@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
  * Function type for the default of challenge of InvokeAuthorizeEndpointSpan.addAuthRequestDetails:
- * the string method, the optional clientId, the string url and the optional resource before it;
+ * the string method, the optional clientId, the string url and the string resource before it;
  * returns string?.
  */
 public class $InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_challenge {
@@ -29,7 +29,7 @@ public class $InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthReq
                         new Parameter("url", false, null, PredefinedTypes.TYPE_STRING),
                         new Parameter("resource", true,
                                 "$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_resource",
-                                optionalString)
+                                PredefinedTypes.TYPE_STRING)
                 },
                 null,
                 optionalString,

@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
  * Function type for the default of resource of InvokeAuthorizeEndpointSpan.addAuthRequestDetails:
- * the string method, the optional clientId and the string url before it; returns string?.
+ * the string method, the optional clientId and the string url before it; returns string.
  */
 public class $InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_resource {
     public static FunctionType v;
@@ -28,7 +28,7 @@ public class $InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthReq
                         new Parameter("url", false, null, PredefinedTypes.TYPE_STRING)
                 },
                 null,
-                optionalString,
+                PredefinedTypes.TYPE_STRING,
                 536870944L,
                 "$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_resource");
     }

@@ -2,6 +2,8 @@ package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.array_types.t0;
 import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.identifiers.global_vars.$AccessLogConfiguration_$r$AccessLogConfiguration$r$console;
+import ballerina.http._2.identifiers.global_vars.$AccessLogConfiguration_$r$AccessLogConfiguration$r$format;
 import ballerina.http._2.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Field;
@@ -19,7 +21,7 @@ import java.util.LinkedHashMap;
 /**
  * The AccessLogConfiguration record: console and format always present, attributes, path and file
  * optional, as its readonly value class holds them. Fields with a default carry the has-default
- * flag; the functions computing the defaults are not attached here.
+ * flag and register the function value that computes it.
  */
 public class AccessLogConfiguration {
 
@@ -51,8 +53,13 @@ public class AccessLogConfiguration {
                 fields.put("file", new BField(ballerina.http._2.constants.type_ref_types.LogFileConfig.get(),
                         "file", 274877911041L));
                 t.setFields(fields);
+                LinkedHashMap<String, Object> defaultValues = new LinkedHashMap<>();
+                defaultValues.put("console", $AccessLogConfiguration_$r$AccessLogConfiguration$r$console.v);
+                defaultValues.put("format", $AccessLogConfiguration_$r$AccessLogConfiguration$r$format.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
-                // Fields are set before the intersection wraps this type; get() below returns t.
+                // Fields and defaults are set before the intersection wraps this type; get() below
+                // returns t.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY },
                         (IntersectableReferenceType) _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_
                                 .get(), 6, true));

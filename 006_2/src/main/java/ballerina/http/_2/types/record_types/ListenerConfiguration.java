@@ -1,6 +1,18 @@
 package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$gracefulStopTimeout;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$host;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$http1Settings;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$http2InitialWindowSize;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$httpVersion;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$minIdleTimeInStaleState;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$requestLimits;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$secureSocket;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$server;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$socketConfig;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$timeBetweenStaleEviction;
+import ballerina.http._2.identifiers.global_vars.$ListenerConfiguration_$r$ListenerConfiguration$r$timeout;
 import ballerina.http._2.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Field;
@@ -16,9 +28,9 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * The ListenerConfiguration record, with the twelve fields whose defaults the first commit names.
- * Types the names leave open are anydata. Fields with a default carry the has-default flag; the
- * functions computing the defaults are not attached here.
+ * The ListenerConfiguration record, with the twelve fields whose defaults its adapters compute.
+ * Types the names leave open are anydata. Fields with a default carry the has-default flag and
+ * register the function value that computes it.
  */
 public class ListenerConfiguration {
 
@@ -60,8 +72,23 @@ public class ListenerConfiguration {
                 fields.put("socketConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "socketConfig", 274877906945L));
                 fields.put("requestLimits", new BField(PredefinedTypes.TYPE_ANYDATA, "requestLimits", 274877906945L));
                 t.setFields(fields);
+                LinkedHashMap<String, Object> defaultValues = new LinkedHashMap<>();
+                defaultValues.put("timeout", $ListenerConfiguration_$r$ListenerConfiguration$r$timeout.v);
+                defaultValues.put("http1Settings", $ListenerConfiguration_$r$ListenerConfiguration$r$http1Settings.v);
+                defaultValues.put("timeBetweenStaleEviction", $ListenerConfiguration_$r$ListenerConfiguration$r$timeBetweenStaleEviction.v);
+                defaultValues.put("gracefulStopTimeout", $ListenerConfiguration_$r$ListenerConfiguration$r$gracefulStopTimeout.v);
+                defaultValues.put("host", $ListenerConfiguration_$r$ListenerConfiguration$r$host.v);
+                defaultValues.put("secureSocket", $ListenerConfiguration_$r$ListenerConfiguration$r$secureSocket.v);
+                defaultValues.put("minIdleTimeInStaleState", $ListenerConfiguration_$r$ListenerConfiguration$r$minIdleTimeInStaleState.v);
+                defaultValues.put("httpVersion", $ListenerConfiguration_$r$ListenerConfiguration$r$httpVersion.v);
+                defaultValues.put("server", $ListenerConfiguration_$r$ListenerConfiguration$r$server.v);
+                defaultValues.put("http2InitialWindowSize", $ListenerConfiguration_$r$ListenerConfiguration$r$http2InitialWindowSize.v);
+                defaultValues.put("socketConfig", $ListenerConfiguration_$r$ListenerConfiguration$r$socketConfig.v);
+                defaultValues.put("requestLimits", $ListenerConfiguration_$r$ListenerConfiguration$r$requestLimits.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
-                // Fields are set before the intersection wraps this type; get() below returns t.
+                // Fields and defaults are set before the intersection wraps this type; get() below
+                // returns t.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY },
                         (IntersectableReferenceType) _ballerina_0047http_00582_0058ListenerConfiguration___readonly_
                                 .get(), 6, true));

@@ -1,6 +1,7 @@
 package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.identifiers.global_vars.$TraceLogAdvancedConfiguration_$r$TraceLogAdvancedConfiguration$r$console;
 import ballerina.http._2.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Field;
@@ -17,8 +18,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The TraceLogAdvancedConfiguration record: console always present, path, host, port and file
- * optional, as its value classes hold them. Fields with a default carry the has-default flag; the
- * functions computing the defaults are not attached here.
+ * optional, as its value classes hold them. Fields with a default carry the has-default flag and register the
+ * function value that computes it.
  */
 public class TraceLogAdvancedConfiguration {
 
@@ -50,8 +51,12 @@ public class TraceLogAdvancedConfiguration {
                 fields.put("file", new BField(ballerina.http._2.constants.type_ref_types.LogFileConfig.get(),
                         "file", 274877911041L));
                 t.setFields(fields);
+                LinkedHashMap<String, Object> defaultValues = new LinkedHashMap<>();
+                defaultValues.put("console", $TraceLogAdvancedConfiguration_$r$TraceLogAdvancedConfiguration$r$console.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
-                // Fields are set before the intersection wraps this type; get() below returns t.
+                // Fields and defaults are set before the intersection wraps this type; get() below
+                // returns t.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY },
                         (IntersectableReferenceType) _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_
                                 .get(), 6, true));

@@ -3,6 +3,8 @@ package ballerina.http._2.types.record_types;
 import ballerina.http._2.constants.array_types.t0;
 import ballerina.http._2.constants.modules.m0;
 import ballerina.http._2.identifiers.global_vars.$annotation_data;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$r$console;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$r$format;
 
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -48,6 +50,10 @@ public class _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_ {
                 fields.put("file", new BField(ballerina.http._2.constants.type_ref_types.LogFileConfig.get(),
                         "file", 274877911041L));
                 t.setFields(fields);
+                LinkedHashMap<String, Object> defaultValues = new LinkedHashMap<>();
+                defaultValues.put("console", $r$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$r$console.v);
+                defaultValues.put("format", $r$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$r$format.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_::loadAnnotations);
             }

@@ -2,6 +2,18 @@ package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.m0;
 import ballerina.http._2.identifiers.global_vars.$annotation_data;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$timeout;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$http1Settings;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$timeBetweenStaleEviction;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$gracefulStopTimeout;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$host;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$secureSocket;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$minIdleTimeInStaleState;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$httpVersion;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$server;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$http2InitialWindowSize;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$socketConfig;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$requestLimits;
 
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -57,6 +69,20 @@ public class _ballerina_0047http_00582_0058ListenerConfiguration___readonly_ {
                 fields.put("socketConfig", new BField(PredefinedTypes.TYPE_ANYDATA, "socketConfig", 274877906945L));
                 fields.put("requestLimits", new BField(PredefinedTypes.TYPE_ANYDATA, "requestLimits", 274877906945L));
                 t.setFields(fields);
+                LinkedHashMap<String, Object> defaultValues = new LinkedHashMap<>();
+                defaultValues.put("timeout", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$timeout.v);
+                defaultValues.put("http1Settings", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$http1Settings.v);
+                defaultValues.put("timeBetweenStaleEviction", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$timeBetweenStaleEviction.v);
+                defaultValues.put("gracefulStopTimeout", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$gracefulStopTimeout.v);
+                defaultValues.put("host", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$host.v);
+                defaultValues.put("secureSocket", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$secureSocket.v);
+                defaultValues.put("minIdleTimeInStaleState", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$minIdleTimeInStaleState.v);
+                defaultValues.put("httpVersion", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$httpVersion.v);
+                defaultValues.put("server", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$server.v);
+                defaultValues.put("http2InitialWindowSize", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$http2InitialWindowSize.v);
+                defaultValues.put("socketConfig", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$socketConfig.v);
+                defaultValues.put("requestLimits", $r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$requestLimits.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047http_00582_0058ListenerConfiguration___readonly_::loadAnnotations);
             }

@@ -2,6 +2,7 @@ package ballerina.http._2.types.record_types;
 
 import ballerina.http._2.constants.modules.m0;
 import ballerina.http._2.identifiers.global_vars.$annotation_data;
+import ballerina.http._2.identifiers.global_vars.$r$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_$r$console;
 
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -47,6 +48,9 @@ public class _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___reado
                 fields.put("file", new BField(ballerina.http._2.constants.type_ref_types.LogFileConfig.get(),
                         "file", 274877911041L));
                 t.setFields(fields);
+                LinkedHashMap<String, Object> defaultValues = new LinkedHashMap<>();
+                defaultValues.put("console", $r$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_$r$console.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_::loadAnnotations);
             }

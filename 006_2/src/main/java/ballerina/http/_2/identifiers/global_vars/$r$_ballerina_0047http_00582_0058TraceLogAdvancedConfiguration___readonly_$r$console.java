@@ -1,0 +1,17 @@
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.constants.modules.m0;
+import ballerina.http._2.lambdas.$5http_client_object;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_$r$console {
+
+    public static FPValue v = new FPValue($5http_client_object::$gen$$r$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_$r$console$lambda46$, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$r$(ballerina/http:2:TraceLogAdvancedConfiguration & readonly)$r$console"), null, true);
+
+    private $r$_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_$r$console() {
+    }
+}
