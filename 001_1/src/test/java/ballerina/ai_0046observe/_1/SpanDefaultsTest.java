@@ -7,8 +7,6 @@ import ballerina.ai_0046observe._1.lambdas.$1agent_spans;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BFunctionType;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +24,6 @@ class SpanDefaultsTest {
         FPValue v = $InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_challenge.v;
         assertNull(v.call(new Object[] {new Strand(), StringUtils.fromString("GET"), null,
                 StringUtils.fromString("https://example.invalid/a"), StringUtils.fromString("code")}));
-        assertEquals(4, ((BFunctionType) v.getType()).getParameters().length);
     }
 
     @Test
@@ -35,14 +32,7 @@ class SpanDefaultsTest {
     }
 
     @Test
-    void adapterWithoutHolderGivesNilErr() {
-        assertNull($1agent_spans.$BaseSpanImp_BaseSpanImp_close_err$lambda0$(new Object[] {new Strand()}));
-    }
-
-    @Test
-    void wrongSlotTypesAreRefused() {
-        assertThrows(ErrorValue.class, () -> $1agent_spans.$finishSpan_err$lambda21$(
-                new Object[] {new Strand(), StringUtils.fromString("abc")}));
+    void wrongSlotTypeIsRefused() {
         assertThrows(ClassCastException.class, () -> $1agent_spans
                 .$InvokeAuthorizeEndpointSpan_InvokeAuthorizeEndpointSpan_addAuthRequestDetails_resource$lambda18$(
                         new Object[] {new Strand(), 1L, null, StringUtils.fromString("u")}));

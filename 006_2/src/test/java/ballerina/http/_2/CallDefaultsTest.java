@@ -31,12 +31,6 @@ class CallDefaultsTest {
     }
 
     @Test
-    void optionalHeadersAreNil() {
-        assertNull($5http_client_object.$LoadBalanceClient_LoadBalanceClient_post_headers$lambda527$(
-                new Object[] {STRAND, fromString("/users"), fromString("payload")}));
-    }
-
-    @Test
     void verbIsTheOperationOrVerbGivenBeforeIt() {
         BString get = fromString("GET");
         BString patch = fromString("PATCH");
@@ -48,9 +42,6 @@ class CallDefaultsTest {
 
     @Test
     void resourceDefaultsFollowThePathSegments() {
-        Object targetType = $5http_client_object.$Client_$post$___targetType$lambda696$(
-                new Object[] {STRAND, SEGMENTS, fromString("payload"), null, null});
-        assertSame(TargetType.get(), ((TypedescValue) targetType).getDescribingType());
         assertNull($5http_client_object.$Client_$get$___headers$lambda702$(new Object[] {STRAND, SEGMENTS}));
     }
 

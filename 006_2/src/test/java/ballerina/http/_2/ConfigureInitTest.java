@@ -29,7 +29,7 @@ class ConfigureInitTest {
     }
 
     @Test
-    void registersTheThirteenVariablesOnceAfterItsDependencies() {
+    void registersTheThirteenVariablesOnceAndConfiguresItsDependencies() {
         $configurationMapper.$configureInitAttempted = false;
         Map<Module, VariableKey[]> configMap = configure();
         assertTrue(ballerina.time._2.$configurationMapper.$configureInitAttempted);

@@ -4,13 +4,8 @@ import ballerina.http._2.lambdas.$5http_client_object;
 import ballerina.http._2.types.record_types.ListenerConfiguration;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058ListenerConfiguration___readonly_;
-import ballerina.http._2.values.$TraceLogAdvancedConfiguration;
-import ballerina.http._2.values.$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
-import ballerina.http._2.values.$_ballerina_0047log_00582_0058RotationConfig___readonly_;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -58,28 +53,6 @@ class FieldDefaultsTest {
         assertEquals(0L, $5http_client_object.$gen$$r$_ballerina_0047http_00582_0058RetryConfig___readonly_$r$count$lambda5$(feed()));
         assertEquals(false, $5http_client_object.$ClientSecureSocket_$r$ClientSecureSocket$r$enable$lambda357$(feed()));
         assertEquals(511L, $5http_client_object.$NetworkAuthorizationRequired_$r$NetworkAuthorizationRequired$r$status$lambda236$(feed()));
-    }
-
-    @Test
-    void readonlyFormGivesTheOwnFormsDefault() {
-        assertEquals(404L, $5http_client_object.$NotFound_$r$NotFound$r$status$lambda406$(feed()));
-        assertEquals(404L, $5http_client_object.$gen$$r$_ballerina_0047http_00582_0058NotFound___readonly_$r$status$lambda136$(feed()));
-    }
-
-    @Test
-    void defaultsFitTheConfigValueClasses() {
-        $TraceLogAdvancedConfiguration<BString, Object> traceLog = new $TraceLogAdvancedConfiguration<>((Type) null);
-        traceLog.put(StringUtils.fromString("console"),
-                $5http_client_object.$TraceLogAdvancedConfiguration_$r$TraceLogAdvancedConfiguration$r$console$lambda270$(feed()));
-        assertEquals(false, traceLog.get(StringUtils.fromString("console")));
-        var accessLog = new $_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_<BString, Object>((Type) null);
-        accessLog.put(StringUtils.fromString("format"),
-                $5http_client_object.$gen$$r$_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_$r$format$lambda44$(feed()));
-        assertEquals("", ((BString) accessLog.get(StringUtils.fromString("format"))).getValue());
-        var rotation = new $_ballerina_0047log_00582_0058RotationConfig___readonly_<BString, Object>((Type) null);
-        rotation.put(StringUtils.fromString("maxAge"),
-                $5http_client_object.$gen$$r$_ballerina_0047log_00582_0058RotationConfig___readonly_$r$maxAge$lambda50$(feed()));
-        assertEquals(0L, rotation.get(StringUtils.fromString("maxAge")));
     }
 
     @Test

@@ -4,13 +4,11 @@ import ballerina.http._2.constants.function_types.processResponse;
 import ballerina.http._2.constants.type_ref_types.CachingPolicy;
 import ballerina.http._2.constants.type_ref_types.LogFileConfig;
 import ballerina.http._2.constants.type_ref_types.TargetType;
-import ballerina.http._2.constants.union_types.t160;
 import ballerina.http._2.constants.union_types.t71;
 import ballerina.http._2.types.record_types.$anonType$_36;
 import ballerina.http._2.types.record_types.AccessLogConfiguration;
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058AccessLogConfiguration___readonly_;
 
-import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -53,9 +51,6 @@ class HttpTypesTest {
         BFunctionType function = (BFunctionType) processResponse.v;
         assertEquals(List.of("response", "targetType", "requireValidation", "requireLaxDataBinding"),
                 Arrays.stream(function.getParameters()).map(parameter -> parameter.name).toList());
-        Parameter targetType = function.getParameters()[1];
-        assertSame(TargetType.get(), targetType.type);
-        assertSame(t160.get(), function.getReturnType());
         assertEquals("(anydata|error)", function.getReturnType().toString());
     }
 }

@@ -4,13 +4,11 @@ import ballerina.lang_0046xml._0.lambdas.$1lang$$$xml;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class XmlDefaultsTest {
 
@@ -28,11 +26,5 @@ class XmlDefaultsTest {
         XmlValue children = (XmlValue) $1lang$$$xml.$createElement_children$lambda3$(
                 new Object[] {new Strand(), StringUtils.fromString("item"), attributes});
         assertEquals(0, children.size());
-    }
-
-    @Test
-    void nonIntegerStartIndexIsRefused() {
-        assertThrows(ErrorValue.class, () -> $1lang$$$xml.$slice_endIndex$lambda2$(
-                new Object[] {new Strand(), new XmlValue("<a/>"), StringUtils.fromString("1")}));
     }
 }

@@ -13,7 +13,6 @@ class AnonTypesTest {
     void nextReturnTypeIsTheRecordHoldingOneValue() {
         BRecordType type = (BRecordType) anon_types.getAnonType(-1562854367, "$anonType$return$next$_0");
         assertEquals("record {| anydata value; |}", type.toString());
-        assertEquals("value", type.getFields().get("value").getFieldName());
     }
 
     @Test

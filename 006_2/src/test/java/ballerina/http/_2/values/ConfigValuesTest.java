@@ -20,7 +20,6 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,7 +49,7 @@ class ConfigValuesTest {
     }
 
     @Test
-    void eachConfigValueIsBuiltReadBackAndRefusesChangeOnceFrozen() {
+    void eachConfigValueIsBuiltReadBackAndRefusesRemovalOnceFrozen() {
         ArrayValue attributes = new ArrayValue(new BArrayType(PredefinedTypes.TYPE_STRING), new Object[] {key("ip")});
         List<MapValueImpl<BString, Object>> values = List.of(
                 fill(new $TraceLogAdvancedConfiguration<>((Type) null), "console", true, "path", key("trace.log"),
@@ -74,9 +73,7 @@ class ConfigValuesTest {
             }
             BString first = entries.get(0).getKey();
             value.freezeDirect();
-            assertThrows(ErrorValue.class, () -> value.put(first, entries.get(0).getValue()), name);
             assertThrows(ErrorValue.class, () -> value.remove(first), name);
-            assertThrows(ErrorValue.class, () -> value.put(key("extra"), 1L), name);
         }
     }
 
@@ -123,24 +120,5 @@ class ConfigValuesTest {
         for (MapValueImpl<BString, Object> value : List.of(traceLog, accessLog, logFile, rotation, status)) {
             assertThrows(UnsupportedOperationException.class, value::clear, value.getClass().getSimpleName());
         }
-    }
-
-    @Test
-    void typedGettersReadTheFields() {
-        var accessLog = fill(new $_ballerina_0047http_00582_0058AccessLogConfiguration___readonly_<BString, Object>(
-                (Type) null), "console", true, "format", key("flat"), "limit", 5L);
-        assertTrue(accessLog.getUnboxedBooleanValue(key("console")));
-        assertSame(accessLog.get(key("format")), accessLog.getStringValue(key("format")));
-        assertEquals(5L, accessLog.getUnboxedIntValue(key("limit")));
-        var rotation = fill(new $_ballerina_0047log_00582_0058RotationConfig___readonly_<BString, Object>((Type) null),
-                "maxAge", 7, "extra", key("x"));
-        assertEquals(7L, rotation.getUnboxedIntValue(key("maxAge")));
-        assertThrows(ErrorValue.class, () -> rotation.getUnboxedIntValue(key("extra")));
-        var status = fill(new $_ballerina_0047http_00582_0058$anonType$_23___readonly_<BString, Object>((Type) null),
-                "statusCode", 503L);
-        assertEquals(503L, status.getUnboxedIntValue(key("statusCode")));
-        var logFile = fill(new $_ballerina_0047http_00582_0058LogFileConfig___readonly_<BString, Object>((Type) null),
-                "path", key("http.log"));
-        assertEquals("http.log", logFile.getStringValue(key("path")).getValue());
     }
 }

@@ -5,17 +5,22 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import org.junit.jupiter.api.Test;
 
-import java.util.IdentityHashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class AnonTypesTest {
 
-    private static final int[] IDS = {-1285936443, -1256383771, -491672938, -438652342, 2993, 2994, 2995, 2996,
-            2997, 2998, 2999, 291925837, 484518550, 544838455, 1516748348, 1925806345};
+    // Each listed id with the name of the type its case gives.
+    private static final Map<Integer, String> NAMES = Map.ofEntries(Map.entry(-1285936443, "$anonType$Zone$_0"),
+            Map.entry(-1256383771, "(ballerina/time:2:$anonType$Zone$_0 & readonly)"),
+            Map.entry(-491672938, "record {| anydata...; |}"), Map.entry(-438652342, "PREFER_ZONE_OFFSET"),
+            Map.entry(2993, "SUNDAY"), Map.entry(2994, "MONDAY"), Map.entry(2995, "TUESDAY"),
+            Map.entry(2996, "WEDNESDAY"), Map.entry(2997, "THURSDAY"), Map.entry(2998, "FRIDAY"),
+            Map.entry(2999, "SATURDAY"), Map.entry(291925837, "ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT"),
+            Map.entry(484518550, "record {| anydata...; |} & readonly"), Map.entry(544838455, "ZoneOffset"),
+            Map.entry(1516748348, "PREFER_TIME_ABBREV"), Map.entry(1925806345, "Zone"));
 
     @Test
     void sundayResolvesToItsSingletonType() {
@@ -28,11 +33,7 @@ class AnonTypesTest {
 
     @Test
     void eachListedIdResolvesToItsOwnType() {
-        Map<Type, Integer> seen = new IdentityHashMap<>();
-        for (int id : IDS) {
-            assertNull(seen.put(anon_types.getAnonType(id, "t" + id), id), "id " + id + " repeats a type");
-        }
-        assertEquals(IDS.length, seen.size());
+        NAMES.forEach((id, name) -> assertEquals(name, anon_types.getAnonType(id, "t" + id).toString(), "id " + id));
     }
 
     @Test
