@@ -1,6 +1,6 @@
 /*
  * Stand-in for the $configurationMapper of module ballerina/log:2, not part
- * of this project: it keeps the once-only guard and registers nothing.
+ * of this project: it registers nothing.
  */
 package ballerina.log._2;
 
@@ -11,15 +11,9 @@ import java.util.Map;
 
 public class $configurationMapper {
 
-    public static boolean $configureInitAttempted = false;
-
     private $configurationMapper() {}
 
     public static void $configureInit(Map configMap, String[] args, Path[] configPaths, String configFile,
                                       BalRuntime runtime) {
-        if ($configureInitAttempted) {
-            return;
-        }
-        $configureInitAttempted = true;
     }
 }

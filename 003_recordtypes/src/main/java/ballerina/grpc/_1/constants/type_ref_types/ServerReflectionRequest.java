@@ -19,7 +19,7 @@ public class ServerReflectionRequest {
     private static volatile boolean initializing;
 
     /**
-     * The record the name refers to. The first commit shows none of its fields, so it declares
+     * The record the name refers to. No caller names its fields, so it declares
      * none and takes anydata rest fields.
      */
     private static final BRecordType recordType = new BRecordType("ServerReflectionRequest", "ServerReflectionRequest", m0.m0, 2049L, false, 6);

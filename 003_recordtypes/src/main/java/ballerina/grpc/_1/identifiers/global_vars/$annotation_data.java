@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
- * The module's annotation data, keyed by type name. The first commit names no annotation of this
+ * The module's annotation data, keyed by type name. No caller names an annotation of this
  * module's types.
  */
 public class $annotation_data {

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The record that next() returns on a stream of grpc.types.timestamp values: the closed record holding
- * one value. The first commit does not show the value's type, so it is anydata.
+ * one value. No caller shows the value's type, so it is anydata.
  */
 public class $anonType$return$next$_0 {
 

@@ -10,8 +10,8 @@ import io.ballerina.runtime.internal.types.BTypedescType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * The type of a targetType parameter: a typedesc, over anydata since the first commit narrows it
- * no further.
+ * The type of a targetType parameter: a typedesc, over anydata since no caller narrows it
+ * further.
  */
 public class TargetType {
 

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * map<anydata>: the referred type of ListenerAuthConfig. The first commit names none of its
+ * map<anydata>: the referred type of ListenerAuthConfig. No caller names any of its
  * config records, so it stands for any mapping.
  */
 public class t69 {

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * any: the referred type of ListenerAuthHandler. The first commit names none of its handler
+ * any: the referred type of ListenerAuthHandler. No caller names any of its handler
  * objects, so it stands for any value.
  */
 public class t70 {

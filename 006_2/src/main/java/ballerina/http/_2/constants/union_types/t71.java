@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * string: the referred type of CachingPolicy. The first commit names none of its policies, so
+ * string: the referred type of CachingPolicy. No caller names any of its policies, so
  * it stands for any string.
  */
 public class t71 {

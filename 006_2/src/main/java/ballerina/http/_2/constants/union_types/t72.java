@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * string: the referred type of Compression. The first commit names none of its options, so it
+ * string: the referred type of Compression. No caller names any of its options, so it
  * stands for any string.
  */
 public class t72 {

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * string: the referred type of HeaderPosition. The first commit names none of its positions, so
+ * string: the referred type of HeaderPosition. No caller names any of its positions, so
  * it stands for any string.
  */
 public class t81 {

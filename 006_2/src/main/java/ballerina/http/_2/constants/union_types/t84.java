@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * any: the referred type of Interceptor. The first commit names none of its interceptor
+ * any: the referred type of Interceptor. No caller names any of its interceptor
  * objects, so it stands for any value.
  */
 public class t84 {

@@ -9,8 +9,8 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * (string|()): the referred type of MutualSslStatus, which may be nil. The first commit names
- * none of its statuses, so it stands for any string.
+ * (string|()): the referred type of MutualSslStatus, which may be nil. No caller names
+ * any of its statuses, so it stands for any string.
  */
 public class t85 {
 

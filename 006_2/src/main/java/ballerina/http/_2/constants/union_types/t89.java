@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
  * string: the referred type of HttpOperation, which performRetryClientExecuteAction takes as a
- * plain string httpVerb. The first commit names none of its operations.
+ * plain string httpVerb. No caller names any of its operations.
  */
 public class t89 {
 

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * string: the referred type of CircuitState. The first commit names none of its states, so it
+ * string: the referred type of CircuitState. No caller names any of its states, so it
  * stands for any string.
  */
 public class t95 {

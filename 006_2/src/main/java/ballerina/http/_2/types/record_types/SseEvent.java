@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * The SseEvent record. The first commit shows none of its fields, so it declares none and takes
+ * The SseEvent record. No caller names its fields, so it declares none and takes
  * anydata rest fields.
  */
 public class SseEvent {

@@ -31,7 +31,7 @@ public class _ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_ {
             // Another thread may have finished the build while this one waited for the lock.
             if (!initialized) {
                 initializing = true;
-                // The first commit shows none of its members, so there are none to attach.
+                // No caller names its members, so there are none to attach.
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_::loadAnnotations);
             }
         } finally {

@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import java.util.LinkedHashMap;
 
 /**
- * The anonymous record type behind ZoneOffset. The first commit shows none of its fields, so it
+ * The anonymous record type behind ZoneOffset. No caller names its fields, so it
  * declares none and takes anydata rest fields.
  */
 public class $anonType$ZoneOffset$_0 {

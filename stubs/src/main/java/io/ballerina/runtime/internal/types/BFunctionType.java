@@ -15,14 +15,12 @@ import java.util.stream.Collectors;
 public class BFunctionType extends BType implements FunctionType {
 
     private final Parameter[] parameters;
-    private final Type restType;
     private final Type returnType;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags,
                          String name) {
         super(name, pkg);
         this.parameters = parameters;
-        this.restType = restType;
         this.returnType = returnType;
     }
 
@@ -37,9 +35,6 @@ public class BFunctionType extends BType implements FunctionType {
     @Override
     public String toString() {
         String params = Arrays.stream(parameters).map(String::valueOf).collect(Collectors.joining(", "));
-        if (restType != null) {
-            params += (params.isEmpty() ? "" : ", ") + restType + "... rest";
-        }
         return "function " + typeName + "(" + params + ") returns " + returnType;
     }
 }

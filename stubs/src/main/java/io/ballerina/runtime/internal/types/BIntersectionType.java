@@ -33,9 +33,6 @@ public class BIntersectionType extends BType {
 
     @Override
     public String toString() {
-        if (!typeName.isEmpty()) {
-            return typeName;
-        }
         return Arrays.stream(constituentTypes).map(String::valueOf).collect(Collectors.joining(" & ", "(", ")"));
     }
 }

@@ -5,9 +5,6 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 
-import java.util.Arrays;
-import java.util.stream.Collectors;
-
 public class ArrayValue {
 
     private final Type type;
@@ -28,10 +25,5 @@ public class ArrayValue {
 
     public Object get(long index) {
         return values[(int) index];
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.stream(values).map(String::valueOf).collect(Collectors.joining(", ", "[", "]"));
     }
 }

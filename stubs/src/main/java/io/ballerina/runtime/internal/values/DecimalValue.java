@@ -13,10 +13,6 @@ public class DecimalValue {
         this.value = new BigDecimal(value);
     }
 
-    public BigDecimal value() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof DecimalValue decimal && value.compareTo(decimal.value) == 0;

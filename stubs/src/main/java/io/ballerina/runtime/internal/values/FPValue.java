@@ -12,12 +12,10 @@ public class FPValue {
 
     private final Function<Object[], Object> function;
     private final FunctionType type;
-    private final String name;
 
     public FPValue(Function<Object[], Object> function, FunctionType type, String name, boolean isConcurrentSafe) {
         this.function = function;
         this.type = type;
-        this.name = name;
     }
 
     public Object call(Object[] args) {

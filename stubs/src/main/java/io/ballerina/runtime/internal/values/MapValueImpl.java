@@ -20,7 +20,6 @@ import java.util.stream.Collectors;
 public class MapValueImpl<K, V> implements MapValue<K, V> {
 
     private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
-    private final Type type;
     private boolean frozen;
 
     public MapValueImpl(TypedescValue typedesc) {
@@ -28,11 +27,6 @@ public class MapValueImpl<K, V> implements MapValue<K, V> {
     }
 
     public MapValueImpl(Type type) {
-        this.type = type;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     @Override
