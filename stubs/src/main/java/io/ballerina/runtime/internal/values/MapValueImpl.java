@@ -1,6 +1,7 @@
 /*
- * Stand-in for the language runtime that loads this code: an insertion-ordered mapping value over
- * a type. Record value classes keep their own fields and hand every other key to this storage.
+ * Stand-in for the language runtime that loads this code: an insertion-ordered mapping value; no
+ * caller reads its type back. Record value classes keep their own fields and hand every other key
+ * to this storage.
  */
 package io.ballerina.runtime.internal.values;
 
