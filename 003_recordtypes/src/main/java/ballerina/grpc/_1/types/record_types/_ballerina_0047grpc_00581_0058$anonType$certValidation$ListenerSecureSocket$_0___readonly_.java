@@ -2,6 +2,7 @@ package ballerina.grpc._1.types.record_types;
 
 import ballerina.grpc._1.constants.modules.m0;
 import ballerina.grpc._1.constants.union_types.t23;
+import ballerina.grpc._1.identifiers.global_vars.$$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type;
 import ballerina.grpc._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -40,6 +41,9 @@ public class _ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecu
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
                 t.setFields(fields);
+                LinkedHashMap defaultValues = new LinkedHashMap<>();
+                defaultValues.put("type", $$anonType$certValidation$ListenerSecureSocket$_0_$r$$anonType$certValidation$ListenerSecureSocket$_0$r$type.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_::loadAnnotations);
             }

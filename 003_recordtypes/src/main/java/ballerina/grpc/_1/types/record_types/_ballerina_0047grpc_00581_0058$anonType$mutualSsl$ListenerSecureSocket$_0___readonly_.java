@@ -3,6 +3,7 @@ package ballerina.grpc._1.types.record_types;
 import ballerina.grpc._1.constants.modules.m0;
 import ballerina.grpc._1.constants.union_types.t24;
 import ballerina.grpc._1.constants.union_types.t34;
+import ballerina.grpc._1.identifiers.global_vars.$$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient;
 import ballerina.grpc._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -40,6 +41,9 @@ public class _ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSoc
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
                 t.setFields(fields);
+                LinkedHashMap defaultValues = new LinkedHashMap<>();
+                defaultValues.put("verifyClient", $$anonType$mutualSsl$ListenerSecureSocket$_0_$r$$anonType$mutualSsl$ListenerSecureSocket$_0$r$verifyClient.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_::loadAnnotations);
             }

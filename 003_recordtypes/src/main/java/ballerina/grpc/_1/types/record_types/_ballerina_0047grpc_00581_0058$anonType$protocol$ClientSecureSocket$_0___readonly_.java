@@ -3,6 +3,7 @@ package ballerina.grpc._1.types.record_types;
 import ballerina.grpc._1.constants.array_types.t0;
 import ballerina.grpc._1.constants.modules.m0;
 import ballerina.grpc._1.constants.union_types.t33;
+import ballerina.grpc._1.identifiers.global_vars.$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions;
 import ballerina.grpc._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -40,6 +41,9 @@ public class _ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
                 t.setFields(fields);
+                LinkedHashMap defaultValues = new LinkedHashMap<>();
+                defaultValues.put("versions", $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions.v);
+                t.setDefaultValues(defaultValues);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_::loadAnnotations);
             }

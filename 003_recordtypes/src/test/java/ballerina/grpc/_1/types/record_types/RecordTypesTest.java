@@ -40,7 +40,10 @@ class RecordTypesTest {
     @Test
     void eachDefaultIsRegisteredUnderItsOwnFieldName() {
         for (BRecordType type : List.of($anonType$certValidation$ClientSecureSocket$_0.get(), $anonType$certValidation$ListenerSecureSocket$_0.get(),
-                $anonType$mutualSsl$ListenerSecureSocket$_0.get(), $anonType$protocol$ClientSecureSocket$_0.get(), $anonType$protocol$ListenerSecureSocket$_0.get())) {
+                $anonType$mutualSsl$ListenerSecureSocket$_0.get(), $anonType$protocol$ClientSecureSocket$_0.get(), $anonType$protocol$ListenerSecureSocket$_0.get(),
+                _ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), _ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_.get(),
+                _ballerina_0047grpc_00581_0058$anonType$mutualSsl$ListenerSecureSocket$_0___readonly_.get(), _ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get(),
+                _ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_.get())) {
             for (Field field : type.getFields().values()) {
                 assertEquals(field.getFlags() == 274877906945L, type.getDefaultValues().containsKey(field.getFieldName()), field.getFieldName());
             }
