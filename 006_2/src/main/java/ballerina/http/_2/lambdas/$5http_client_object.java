@@ -47,7 +47,7 @@ public class $5http_client_object {
     }
 
     /**
-     * Rule for every method here: args[0] must be a Strand. An empty array throws
+     * Rule for every method up to lambda490: args[0] must be a Strand. An empty array throws
      * ArrayIndexOutOfBoundsException, and a non-Strand element throws ClassCastException, both
      * before the delegate runs. A null element passes the cast and reaches the delegate as null.
      * Elements after index 0 are ignored.
@@ -187,7 +187,7 @@ public class $5http_client_object {
     }
 
     /**
-     * This is the only method in the http group whose type comes from the jwt module. The later
+     * This is the only method up to lambda63 whose type comes from the jwt module. The later
      * RotationConfig methods likewise come from the log module. The module is part of both this
      * method's name and its delegate's name, so the two must change together.
      */
@@ -355,17 +355,13 @@ public class $5http_client_object {
         return $generated0.$gen$$r$_ballerina_0047http_00582_0058ListenerConfiguration___readonly_$r$requestLimits_2((Strand) args[0]);
     }
 
-    /**
-     * This is the last method. Its index, 63, is the highest in the file, and a new method would
-     * take the next free index.
-     */
     public static Object $gen$$r$_ballerina_0047http_00582_0058ServerSocketConfig___readonly_$r$tcpNoDelay$lambda63$(Object[] args) {
         return $generated0.$gen$$r$_ballerina_0047http_00582_0058ServerSocketConfig___readonly_$r$tcpNoDelay_2((Strand) args[0]);
     }
 
     // Lambda bridges that forward a strand to generated config and status accessors.
     /**
-     * Every bridge in this class has this same shape. It takes an Object[] so all bridges share
+     * Every bridge up to lambda172 has this same shape. It takes an Object[] so all bridges share
      * one signature, and it returns the accessor's result as Object with no copy, null check or
      * conversion. The target's name is this method's name with the lambda suffix swapped for _2,
      * so keep the two in step when either is renamed. The class holds no fields, so calls share no
@@ -565,8 +561,8 @@ public class $5http_client_object {
     }
 
     /**
-     * From here to the end, every bridge forwards to the status accessor of one response type. The
-     * bridges differ only in the type named, and all pass the strand the same way.
+     * From here to lambda162, every bridge forwards to the status accessor of one response type.
+     * The bridges differ only in the type named, and all pass the strand the same way.
      */
     public static Object $gen$$r$_ballerina_0047http_00582_0058NetworkAuthenticationRequired___readonly_$r$status$lambda102$(Object[] args) {
         return $generated0.$gen$$r$_ballerina_0047http_00582_0058NetworkAuthenticationRequired___readonly_$r$status_2((Strand) args[0]);
@@ -963,8 +959,9 @@ public class $5http_client_object {
     // Lambda Function:
     // $r$LoadBalanceClientConfiguration$r$validation
     public static Object $r$LoadBalanceClientConfiguration$r$validation$lambda173$(Object[] args) {
-        // From this wrapper on, the delegate name has no "_2" suffix. It equals the wrapper name
-        // with "$lambda173$" removed, so a change to either name has to be matched in the other.
+        // From this wrapper to lambda490, the delegate name has no "_2" suffix. It equals the
+        // wrapper name with "$lambda173$" removed, so a change to either name has to be matched in
+        // the other.
         return $generated0.$r$LoadBalanceClientConfiguration$r$validation((Strand) args[0]);
     }
 
@@ -1207,7 +1204,7 @@ public class $5http_client_object {
     // Static adapter methods that each take an argument array, pull out the Strand, and
     // forward the call to a generated accessor in $generated0.
     /**
-     * Every method in this class follows one contract, stated once here. paramFeed must be
+     * Every method from here to lambda490 follows one contract, stated once here. paramFeed must be
      * non-null and hold at least one element. An empty array throws ArrayIndexOutOfBoundsException
      * before anything is forwarded. Element 0 must be a Strand or null. Any other type fails the
      * cast with ClassCastException, while null passes the cast and reaches $generated0 as null.
@@ -1630,8 +1627,8 @@ public class $5http_client_object {
     }
 
     /**
-     * The numeric suffixes run without gaps from 210 on the first method to 300 on this one, which
-     * is 91 methods in file order. A new wrapper needs a name that differs from every existing
+     * The numeric suffixes run without gaps from 210 to 300 on this one, which is 91 methods in
+     * file order. A new wrapper needs a name that differs from every existing
      * one, since two static methods with the same name and Object[] parameter cannot coexist in
      * one class.
      */
@@ -1989,10 +1986,10 @@ public class $5http_client_object {
 
     /**
      * Each method adapts one call in $generated0 to a single shape: static, taking an Object array and
-     * returning Object. That lets all of them be stored and invoked the same way. Every method reads
-     * only os[0], casts it to Strand and passes it on as the target's sole argument. Any further
-     * elements in os are ignored. The target's result is returned as is, with no wrapping, copying or
-     * conversion. These methods keep no state of their own.
+     * returning Object. That lets all of them be stored and invoked the same way. Every method up
+     * to lambda490 reads only os[0], casts it to Strand and passes it on as the target's sole
+     * argument. Any further elements in os are ignored. The target's result is returned as is,
+     * with no wrapping, copying or conversion. These methods keep no state of their own.
      */
     /**
      * This precondition holds for every method in the class. os must be non-null and hold at least
@@ -2002,8 +1999,7 @@ public class $5http_client_object {
      * null os[0] passes the cast and is handed to the target as null.
      */
     public static Object $TooEarly_$r$TooEarly$r$status$lambda388$(Object[] os) {
-        // The Strand type is written fully qualified because only $generated0 is imported. Keep
-        // the cast to exactly this runtime class. A Strand from another package with the same
+        // Keep the cast to exactly this runtime class. A Strand from another package with the same
         // simple name would not satisfy the target's parameter type.
         return $generated0.$TooEarly_$r$TooEarly$r$status((io.ballerina.runtime.internal.scheduling.Strand) os[0]);
     }
@@ -2011,8 +2007,8 @@ public class $5http_client_object {
     /**
      * Naming rule shared by all methods here: a wrapper's name is its target's name followed by
      * "$lambda", a number and "$". For example, $FailedDependency_$r$FailedDependency$r$status
-     * becomes $FailedDependency_$r$FailedDependency$r$status$lambda389$. The numbers run from 388
-     * to 485 without gaps, in the order the methods appear. Methods are told apart only by these
+     * becomes $FailedDependency_$r$FailedDependency$r$status$lambda389$. The numbers run on
+     * without gaps, in the order the methods appear. Methods are told apart only by these
      * names, so renaming one breaks every reference to the old name.
      */
     public static Object $FailedDependency_$r$FailedDependency$r$status$lambda389$(Object[] os) {
@@ -2425,8 +2421,7 @@ public class $5http_client_object {
     }
 
     /**
-     * This is the last four-member group, for OAuth2PasswordGrantConfig. It ends the numbered
-     * sequence at 485, so a new wrapper added after it would continue from there.
+     * This is the four-member group for OAuth2PasswordGrantConfig.
      */
     public static Object $r$OAuth2PasswordGrantConfig$r$clockSkew$lambda482$(Object[] os) {
         return $generated0.$r$OAuth2PasswordGrantConfig$r$clockSkew((io.ballerina.runtime.internal.scheduling.Strand) os[0]);
@@ -2889,8 +2884,8 @@ public class $5http_client_object {
     }
 
     /**
-     * Layout is strand, path, request object, targetType. The request must be a BObject, while
-     * targetType is passed on as Object without a cast.
+     * Layout is strand, path, request object, requestAction. The request must be a BObject, while
+     * requestAction is passed on as Object without a cast.
      */
     public static Object $FailoverClient_FailoverClient_performFailoverAction_verb$lambda539$(Object[] args) {
         Strand strand = (Strand) args[0];
@@ -3281,7 +3276,7 @@ public class $5http_client_object {
 
   /**
    * Both index 1 and index 2 are cast to BString, and indices 3 to 5 are uncast, so the array
-   * needs at least 6 elements. This is the widest layout in the class.
+   * needs at least 6 elements.
    */
   public static java.lang.Object $StatusCodeClient_StatusCodeClient_execute_targetType$lambda586$(java.lang.Object[] $param$args) {
     return http_status_code_client.$StatusCodeClient_StatusCodeClient_execute_targetType((io.ballerina.runtime.internal.scheduling.Strand)
@@ -4179,8 +4174,8 @@ public class $5http_client_object {
     }
 
     /**
-     * Two slots, strand and BString. The StatusCodeClientObject adapters in this class only take
-     * the BString form; none of them casts slot 1 to ArrayValue.
+     * Two slots, strand and BString. The named StatusCodeClientObject adapters only take the
+     * BString form; none of them casts slot 1 to ArrayValue.
      */
     public static Object $StatusCodeClientObject_StatusCodeClientObject_get_headers$lambda734$(Object[] args) {
         return http_status_code_client_object.$StatusCodeClientObject_StatusCodeClientObject_get_headers((Strand) args[0],
@@ -4251,13 +4246,13 @@ public class $5http_client_object {
      * Each method adapts one Object[] argument array to a typed static call and hands back the
      * callee's result unchanged as Object. The element order is a fixed contract with whoever fills
      * the array: index 0 is always the Strand, and the rest follow the callee's parameter order. A
-     * wrong type at any index throws ClassCastException, and a short array throws
+     * wrong type at any cast index throws ClassCastException, and a short array throws
      * ArrayIndexOutOfBoundsException, before the callee runs. A null element passes any of these casts
      * unchanged, so null checks belong to the callee.
      */
     public static Object $StatusCodeClientObject_StatusCodeClientObject_post_targetType$lambda746$(Object[] paramFeed) {
         // Among these StatusCodeClientObject methods, only the named remote variants take a
-        // BString at index 1. The $-prefixed resource variants from line 31 onward take an
+        // BString at index 1. The $-prefixed resource variants from lambda749 on take an
         // ArrayValue there instead. For post, the targetType, mediaType and headers variants read
         // five, four and three elements, each dropping the last one of the previous layout.
         return http_status_code_client_object.$StatusCodeClientObject_StatusCodeClientObject_post_targetType((io.ballerina.runtime.internal.scheduling.Strand) paramFeed[0], (BString) paramFeed[1], paramFeed[2], paramFeed[3], paramFeed[4]);
@@ -4272,7 +4267,7 @@ public class $5http_client_object {
     }
 
     /**
-     * From here to line 100, index 1 is cast to ArrayValue, not BString. Passing a string here
+     * From here to lambda766, index 1 is cast to ArrayValue, not BString. Passing a string here
      * fails at the cast, even though the matching named variants accept one.
      */
     public static Object $StatusCodeClientObject_$options$___targetType$lambda749$(Object[] paramFeed) {
@@ -4455,7 +4450,7 @@ public class $5http_client_object {
     }
 
     /**
-     * The $-prefixed ClientObject variants mirror the StatusCodeClientObject ones from line 31,
+     * The $-prefixed ClientObject variants mirror the StatusCodeClientObject ones from lambda749,
      * with the same ArrayValue at index 1 and the same element counts.
      */
     public static Object $ClientObject_$options$___targetType$lambda789$(Object[] paramFeed) {
@@ -4479,7 +4474,7 @@ public class $5http_client_object {
     }
 
     /**
-     * Same prefix layout as line 52: five, four, three, then two elements for delete.
+     * Same prefix layout as lambda754: five, four, three, then two elements for delete.
      */
     public static Object $ClientObject_$delete$___targetType$lambda794$(Object[] paramFeed) {
         return http_client_object.$ClientObject_$delete$___targetType_2((io.ballerina.runtime.internal.scheduling.Strand) paramFeed[0], (io.ballerina.runtime.internal.values.ArrayValue) paramFeed[1], paramFeed[2], paramFeed[3], paramFeed[4]);
