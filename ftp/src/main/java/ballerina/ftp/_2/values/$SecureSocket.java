@@ -47,12 +47,12 @@ public final class $SecureSocket<K, V> extends MapValueImpl<K, V> implements Map
                 // null. Use containsKey to tell the two apart.
                 if (!this.keyIsPresent) {
                     return null;
-                };
+                }
                 return this.key;
             case "cert":
                 if (!this.certIsPresent) {
                     return null;
-                };
+                }
                 return cert;
             case "mode":
                 return mode;
@@ -79,8 +79,8 @@ public final class $SecureSocket<K, V> extends MapValueImpl<K, V> implements Map
             case "key":
                 MapValue oldKey = this.key;
                 // The cast throws ClassCastException for a non-null value that is not a
-                // MapValueImpl. It runs before the flag is set, so a failed put leaves the field
-                // absent.
+                // MapValueImpl. It runs before the field and its flag are set, so a failed put
+                // leaves the field as it was.
                 this.key = (MapValueImpl) value;
                 this.keyIsPresent = true;
                 return oldKey;

@@ -47,12 +47,12 @@ public final class $_ballerina_0047ftp_00582_0058SecureSocket___readonly_<K, V> 
                 // containsKey reports which case applies.
                 if (!this.keyIsPresent) {
                     return null;
-                };
+                }
                 return this.key;
             case "cert":
                 if (!this.certIsPresent) {
                     return null;
-                };
+                }
                 return cert;
             case "mode":
                 return mode;
@@ -78,8 +78,8 @@ public final class $_ballerina_0047ftp_00582_0058SecureSocket___readonly_<K, V> 
             case "key":
                 MapValue oldKey = this.key;
                 // A non-null value that is not a MapValueImpl throws ClassCastException here.
-                // Because this happens before keyIsPresent is set, the field stays absent after
-                // the failure.
+                // Because this happens before the field and keyIsPresent are set, the field stays
+                // as it was after the failure.
                 this.key = (MapValueImpl) value;
                 this.keyIsPresent = true;
                 return oldKey;
