@@ -44,12 +44,11 @@ public class $anonType$_1 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType0 = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType0.setFields(fields);
+                t.setFields(fields);
                 // The closed "{| |}" record form allows no rest field.
-                recordType0.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$_1::loadAnnotations);
             }
         } finally {

@@ -48,19 +48,18 @@ public class $anonType$certValidation$ClientSecureSocket$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType0 = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType0.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                recordType0.setDefaultValues(defaultValues);
-                recordType0.restFieldType = null;
+                t.setDefaultValues(defaultValues);
+                t.restFieldType = null;
                 // The nested get() returns t through the initializing shortcut, because
                 // initialized is still false. Without that shortcut the reentrant lock would let
                 // the build start again and recurse without end. Fields are set first because the
                 // intersection wraps this same type.
-                recordType0.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), 6, true));
+                t.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations($anonType$certValidation$ClientSecureSocket$_0::loadAnnotations);
             }
         } finally {

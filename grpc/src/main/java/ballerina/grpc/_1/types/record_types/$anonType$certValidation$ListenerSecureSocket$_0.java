@@ -48,19 +48,18 @@ public class $anonType$certValidation$ListenerSecureSocket$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType0 = t;
                 // LinkedHashMap keeps insertion order, so the fields stay in the order the type
                 // string declares them.
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType0.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                recordType0.setDefaultValues(defaultValues);
-                recordType0.restFieldType = null;
+                t.setDefaultValues(defaultValues);
+                t.restFieldType = null;
                 // The recursive get() relies on the initializing flag set above. With the flag
                 // unset, the held reentrant lock would admit a second full build and recurse.
-                recordType0.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_.get(), 6, true));
+                t.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$certValidation$ListenerSecureSocket$_0___readonly_.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations($anonType$certValidation$ListenerSecureSocket$_0::loadAnnotations);
             }
         } finally {

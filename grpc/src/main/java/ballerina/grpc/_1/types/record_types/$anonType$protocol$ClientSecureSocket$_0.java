@@ -52,16 +52,15 @@ public class $anonType$protocol$ClientSecureSocket$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType0 = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType0.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                recordType0.setDefaultValues(defaultValues);
-                recordType0.restFieldType = null;
+                t.setDefaultValues(defaultValues);
+                t.restFieldType = null;
                 // Fields and defaults are already set when the intersection wraps this type.
-                recordType0.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get(), 6, true));
+                t.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$protocol$ClientSecureSocket$_0___readonly_.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations($anonType$protocol$ClientSecureSocket$_0::loadAnnotations);
             }
         } finally {

@@ -51,16 +51,15 @@ public class $anonType$protocol$ListenerSecureSocket$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType0 = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType0.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                recordType0.setDefaultValues(defaultValues);
+                t.setDefaultValues(defaultValues);
                 // No rest field, since the record is closed.
-                recordType0.restFieldType = null;
-                recordType0.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_.get(), 6, true));
+                t.restFieldType = null;
+                t.setImmutableType(new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) _ballerina_0047grpc_00581_0058$anonType$protocol$ListenerSecureSocket$_0___readonly_.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations($anonType$protocol$ListenerSecureSocket$_0::loadAnnotations);
             }
         } finally {
