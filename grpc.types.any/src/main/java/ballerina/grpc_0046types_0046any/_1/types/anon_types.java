@@ -8,13 +8,13 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class anon_types {
     
-    public static Type getAnonType(int typeHash, String typeName) {
-        return getAnonType0(typeHash, typeName);
+    public static Type getAnonType(int typeId, String typeName) {
+        return getAnonType0(typeId, typeName);
     }
     
     // Looks up an anonymous type by the hash of its name
-    private static Type getAnonType0(int hashValue, String typeName) {
-        switch (hashValue) {
+    private static Type getAnonType0(int typeId, String typeName) {
+        switch (typeId) {
             case -1562854367:
                 return $anonType$return$next$_0.get();
         }
