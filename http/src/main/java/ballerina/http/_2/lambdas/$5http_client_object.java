@@ -2494,9 +2494,9 @@ public class $5http_client_object {
     /**
      * Layout is strand, verb, path, message, headers, mediaType: six elements, with the verb
      * before the path. Because verb and path are both BString, swapping them is not caught by the
-     * casts. From here to lambda566, each targetType or mediaType wrapper but forward names its
-     * last local after the defaulted parameter, yet that slot holds the parameter before it:
-     * mediaType for targetType (headers for get and options), headers for mediaType.
+     * casts. From here to lambda566, each targetType or mediaType wrapper but forward passes the
+     * parameters before the defaulted one, so its last local is mediaType for targetType (headers
+     * for get and options) and headers for mediaType.
      */
     public static Object $LoadBalanceClient_LoadBalanceClient_execute_targetType$lambda492$(Object[] args) {
         Strand strand = (Strand) args[0];
@@ -2507,8 +2507,8 @@ public class $5http_client_object {
         // the callee.
         Object message = args[3];
         Object headers = args[4];
-        Object targetType = args[5];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_execute_targetType(strand, verb, path, message, headers, targetType);
+        Object mediaType = args[5];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_execute_targetType(strand, verb, path, message, headers, mediaType);
     }
 
     /**
@@ -2520,8 +2520,8 @@ public class $5http_client_object {
         BString verb = (BString) args[1];
         BString path = (BString) args[2];
         Object message = args[3];
-        Object mediaType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_execute_mediaType(strand, verb, path, message, mediaType);
+        Object headers = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_execute_mediaType(strand, verb, path, message, headers);
     }
 
     /**
@@ -2539,8 +2539,8 @@ public class $5http_client_object {
     public static Object $LoadBalanceClient_LoadBalanceClient_options_targetType$lambda495$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
-        Object targetType = args[2];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_options_targetType(strand, path, targetType);
+        Object headers = args[2];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_options_targetType(strand, path, headers);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_options_headers$lambda496$(Object[] args) {
@@ -2557,8 +2557,8 @@ public class $5http_client_object {
     public static Object $LoadBalanceClient_$options$___targetType$lambda497$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
-        Object targetType = args[2];
-        return resiliency_load_balance_client.$LoadBalanceClient_$options$___targetType_2(strand, paramArray, targetType);
+        Object headers = args[2];
+        return resiliency_load_balance_client.$LoadBalanceClient_$options$___targetType_2(strand, paramArray, headers);
     }
 
     /**
@@ -2573,8 +2573,8 @@ public class $5http_client_object {
     public static Object $LoadBalanceClient_LoadBalanceClient_get_targetType$lambda499$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
-        Object targetType = args[2];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_get_targetType(strand, path, targetType);
+        Object headers = args[2];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_get_targetType(strand, path, headers);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_get_headers$lambda500$(Object[] args) {
@@ -2586,8 +2586,8 @@ public class $5http_client_object {
     public static Object $LoadBalanceClient_$get$___targetType$lambda501$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
-        Object targetType = args[2];
-        return resiliency_load_balance_client.$LoadBalanceClient_$get$___targetType_2(strand, paramArray, targetType);
+        Object headers = args[2];
+        return resiliency_load_balance_client.$LoadBalanceClient_$get$___targetType_2(strand, paramArray, headers);
     }
 
     public static Object $LoadBalanceClient_$get$___headers$lambda502$(Object[] args) {
@@ -2616,16 +2616,16 @@ public class $5http_client_object {
         BString path = (BString) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_delete_targetType(strand, path, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_delete_targetType(strand, path, message, headers, mediaType);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_delete_mediaType$lambda506$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_delete_mediaType(strand, path, message, mediaType);
+        Object headers = args[3];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_delete_mediaType(strand, path, message, headers);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_delete_headers$lambda507$(Object[] args) {
@@ -2652,16 +2652,16 @@ public class $5http_client_object {
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_$delete$___targetType_2(strand, paramArray, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_$delete$___targetType_2(strand, paramArray, message, headers, mediaType);
     }
 
     public static Object $LoadBalanceClient_$delete$___mediaType$lambda510$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_load_balance_client.$LoadBalanceClient_$delete$___mediaType_2(strand, paramArray, message, mediaType);
+        Object headers = args[3];
+        return resiliency_load_balance_client.$LoadBalanceClient_$delete$___mediaType_2(strand, paramArray, message, headers);
     }
 
     public static Object $LoadBalanceClient_$delete$___headers$lambda511$(Object[] args) {
@@ -2682,8 +2682,8 @@ public class $5http_client_object {
         BString path = (BString) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_patch_targetType(strand, path, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_patch_targetType(strand, path, message, headers, mediaType);
     }
 
     /**
@@ -2694,8 +2694,8 @@ public class $5http_client_object {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_patch_mediaType(strand, path, message, mediaType);
+        Object headers = args[3];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_patch_mediaType(strand, path, message, headers);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_patch_headers$lambda515$(Object[] args) {
@@ -2710,16 +2710,16 @@ public class $5http_client_object {
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_$patch$___targetType_2(strand, paramArray, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_$patch$___targetType_2(strand, paramArray, message, headers, mediaType);
     }
 
     public static Object $LoadBalanceClient_$patch$___mediaType$lambda517$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_load_balance_client.$LoadBalanceClient_$patch$___mediaType_2(strand, paramArray, message, mediaType);
+        Object headers = args[3];
+        return resiliency_load_balance_client.$LoadBalanceClient_$patch$___mediaType_2(strand, paramArray, message, headers);
     }
 
     public static Object $LoadBalanceClient_$patch$___headers$lambda518$(Object[] args) {
@@ -2734,16 +2734,16 @@ public class $5http_client_object {
         BString path = (BString) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_put_targetType(strand, path, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_put_targetType(strand, path, message, headers, mediaType);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_put_mediaType$lambda520$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_put_mediaType(strand, path, message, mediaType);
+        Object headers = args[3];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_put_mediaType(strand, path, message, headers);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_put_headers$lambda521$(Object[] args) {
@@ -2758,16 +2758,16 @@ public class $5http_client_object {
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_$put$___targetType_2(strand, paramArray, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_$put$___targetType_2(strand, paramArray, message, headers, mediaType);
     }
 
     public static Object $LoadBalanceClient_$put$___mediaType$lambda523$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_load_balance_client.$LoadBalanceClient_$put$___mediaType_2(strand, paramArray, message, mediaType);
+        Object headers = args[3];
+        return resiliency_load_balance_client.$LoadBalanceClient_$put$___mediaType_2(strand, paramArray, message, headers);
     }
 
     public static Object $LoadBalanceClient_$put$___headers$lambda524$(Object[] args) {
@@ -2785,16 +2785,16 @@ public class $5http_client_object {
         BString path = (BString) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_post_targetType(strand, path, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_post_targetType(strand, path, message, headers, mediaType);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_post_mediaType$lambda526$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_post_mediaType(strand, path, message, mediaType);
+        Object headers = args[3];
+        return resiliency_load_balance_client.$LoadBalanceClient_LoadBalanceClient_post_mediaType(strand, path, message, headers);
     }
 
     public static Object $LoadBalanceClient_LoadBalanceClient_post_headers$lambda527$(Object[] args) {
@@ -2809,16 +2809,16 @@ public class $5http_client_object {
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_load_balance_client.$LoadBalanceClient_$post$___targetType_2(strand, paramArray, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_load_balance_client.$LoadBalanceClient_$post$___targetType_2(strand, paramArray, message, headers, mediaType);
     }
 
     public static Object $LoadBalanceClient_$post$___mediaType$lambda529$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_load_balance_client.$LoadBalanceClient_$post$___mediaType_2(strand, paramArray, message, mediaType);
+        Object headers = args[3];
+        return resiliency_load_balance_client.$LoadBalanceClient_$post$___mediaType_2(strand, paramArray, message, headers);
     }
 
     public static Object $LoadBalanceClient_$post$___headers$lambda530$(Object[] args) {
@@ -2891,8 +2891,8 @@ public class $5http_client_object {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
         BObject req = (BObject) args[2];
-        Object targetType = args[3];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_performFailoverAction_verb(strand, path, req, targetType);
+        Object requestAction = args[3];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_performFailoverAction_verb(strand, path, req, requestAction);
     }
 
     /**
@@ -2932,8 +2932,8 @@ public class $5http_client_object {
         BString path = (BString) args[2];
         Object message = args[3];
         Object headers = args[4];
-        Object targetType = args[5];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_execute_targetType(strand, httpVerb, path, message, headers, targetType);
+        Object mediaType = args[5];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_execute_targetType(strand, httpVerb, path, message, headers, mediaType);
     }
 
     public static Object $FailoverClient_FailoverClient_execute_mediaType$lambda543$(Object[] args) {
@@ -2941,8 +2941,8 @@ public class $5http_client_object {
         BString httpVerb = (BString) args[1];
         BString path = (BString) args[2];
         Object message = args[3];
-        Object mediaType = args[4];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_execute_mediaType(strand, httpVerb, path, message, mediaType);
+        Object headers = args[4];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_execute_mediaType(strand, httpVerb, path, message, headers);
     }
 
     public static Object $FailoverClient_FailoverClient_execute_headers$lambda544$(Object[] args) {
@@ -2956,8 +2956,8 @@ public class $5http_client_object {
     public static Object $FailoverClient_FailoverClient_options_targetType$lambda545$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
-        Object targetType = args[2];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_options_targetType(strand, path, targetType);
+        Object headers = args[2];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_options_targetType(strand, path, headers);
     }
 
     public static Object $FailoverClient_FailoverClient_options_headers$lambda546$(Object[] args) {
@@ -2969,8 +2969,8 @@ public class $5http_client_object {
     public static Object $FailoverClient_$options$___targetType$lambda547$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
-        Object targetType = args[2];
-        return resiliency_failover_client.$FailoverClient_$options$___targetType_2(strand, paramArray, targetType);
+        Object headers = args[2];
+        return resiliency_failover_client.$FailoverClient_$options$___targetType_2(strand, paramArray, headers);
     }
 
     public static Object $FailoverClient_$options$___headers$lambda548$(Object[] args) {
@@ -2982,8 +2982,8 @@ public class $5http_client_object {
     public static Object $FailoverClient_FailoverClient_get_targetType$lambda549$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
-        Object targetType = args[2];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_get_targetType(strand, path, targetType);
+        Object headers = args[2];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_get_targetType(strand, path, headers);
     }
 
     public static Object $FailoverClient_FailoverClient_get_headers$lambda550$(Object[] args) {
@@ -2998,8 +2998,8 @@ public class $5http_client_object {
     public static Object $FailoverClient_$get$___targetType$lambda551$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
-        Object targetType = args[2];
-        return resiliency_failover_client.$FailoverClient_$get$___targetType_2(strand, paramArray, targetType);
+        Object headers = args[2];
+        return resiliency_failover_client.$FailoverClient_$get$___targetType_2(strand, paramArray, headers);
     }
 
     public static Object $FailoverClient_$get$___headers$lambda552$(Object[] args) {
@@ -3025,16 +3025,16 @@ public class $5http_client_object {
         BString path = (BString) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_delete_targetType(strand, path, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_delete_targetType(strand, path, message, headers, mediaType);
     }
 
     public static Object $FailoverClient_FailoverClient_delete_mediaType$lambda556$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_delete_mediaType(strand, path, message, mediaType);
+        Object headers = args[3];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_delete_mediaType(strand, path, message, headers);
     }
 
     public static Object $FailoverClient_FailoverClient_delete_headers$lambda557$(Object[] args) {
@@ -3058,16 +3058,16 @@ public class $5http_client_object {
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_failover_client.$FailoverClient_$delete$___targetType_2(strand, paramArray, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_failover_client.$FailoverClient_$delete$___targetType_2(strand, paramArray, message, headers, mediaType);
     }
 
     public static Object $FailoverClient_$delete$___mediaType$lambda560$(Object[] args) {
         Strand strand = (Strand) args[0];
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_failover_client.$FailoverClient_$delete$___mediaType_2(strand, paramArray, message, mediaType);
+        Object headers = args[3];
+        return resiliency_failover_client.$FailoverClient_$delete$___mediaType_2(strand, paramArray, message, headers);
     }
 
     /**
@@ -3092,16 +3092,16 @@ public class $5http_client_object {
         BString path = (BString) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_patch_targetType(strand, path, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_patch_targetType(strand, path, message, headers, mediaType);
     }
 
     public static Object $FailoverClient_FailoverClient_patch_mediaType$lambda564$(Object[] args) {
         Strand strand = (Strand) args[0];
         BString path = (BString) args[1];
         Object message = args[2];
-        Object mediaType = args[3];
-        return resiliency_failover_client.$FailoverClient_FailoverClient_patch_mediaType(strand, path, message, mediaType);
+        Object headers = args[3];
+        return resiliency_failover_client.$FailoverClient_FailoverClient_patch_mediaType(strand, path, message, headers);
     }
 
     public static Object $FailoverClient_FailoverClient_patch_headers$lambda565$(Object[] args) {
@@ -3119,8 +3119,8 @@ public class $5http_client_object {
         ArrayValue paramArray = (ArrayValue) args[1];
         Object message = args[2];
         Object headers = args[3];
-        Object targetType = args[4];
-        return resiliency_failover_client.$FailoverClient_$patch$___targetType_2(strand, paramArray, message, headers, targetType);
+        Object mediaType = args[4];
+        return resiliency_failover_client.$FailoverClient_$patch$___targetType_2(strand, paramArray, message, headers, mediaType);
     }
 
     /**
