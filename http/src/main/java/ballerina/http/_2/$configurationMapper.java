@@ -9,7 +9,6 @@ import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058Listen
 import ballerina.http._2.types.record_types._ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -165,8 +164,7 @@ public class $configurationMapper {
         listenerTypes[1] = PredefinedTypes.TYPE_READONLY;
         keys[9] = new VariableKey(listenerModule, "defaultListenerConfig",
                                   new BIntersectionType("", listenerConstantsModule, listenerTypes,
-                                  ((IntersectableReferenceType) _ballerina_0047http_00582_0058ListenerConfiguration___readonly_
-                                  .get()), 6, true),
+                                  _ballerina_0047http_00582_0058ListenerConfiguration___readonly_.get(), 6, true),
                                   "ballerina/http:2.16.1(http_default_listener.bal:24)", false);
         Module traceLogModule = $_init.$currentModule;
         Module traceLogConstantsModule = m0.m0;
@@ -175,8 +173,7 @@ public class $configurationMapper {
         traceLogTypes[1] = PredefinedTypes.TYPE_READONLY;
         keys[10] = new VariableKey(traceLogModule, "traceLogAdvancedConfig", new BIntersectionType("",
                                    traceLogConstantsModule, traceLogTypes,
-                                   ((IntersectableReferenceType) _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_
-                                   .get()), 6, true),
+                                   _ballerina_0047http_00582_0058TraceLogAdvancedConfiguration___readonly_.get(), 6, true),
                                    "ballerina/http:2.16.1(http_log_manager.bal:66)", false);
         Module accessLogModule = $_init.$currentModule;
         Module accessLogConstantsModule = m0.m0;
@@ -185,8 +182,7 @@ public class $configurationMapper {
         accessLogTypes[1] = PredefinedTypes.TYPE_READONLY;
         keys[11] = new VariableKey(accessLogModule, "accessLogConfig",
                                    new BIntersectionType("", accessLogConstantsModule, accessLogTypes,
-                                   ((IntersectableReferenceType) _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_
-                                   .get()), 6, true),
+                                   _ballerina_0047http_00582_0058AccessLogConfiguration___readonly_.get(), 6, true),
                                    "ballerina/http:2.16.1(http_log_manager.bal:67)", false);
         // traceLogConsole is a plain boolean, so it needs no intersection type.
         keys[12] = new VariableKey($_init.$currentModule, "traceLogConsole", PredefinedTypes.TYPE_BOOLEAN,

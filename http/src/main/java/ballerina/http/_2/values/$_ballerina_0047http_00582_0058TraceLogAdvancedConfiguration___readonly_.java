@@ -67,7 +67,7 @@ public final class $_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration_
     }
     
     public Boolean getBooleanValue(io.ballerina.runtime.api.values.BString key) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) key).getValue();
+        String fieldName = key.getValue();
         switch (fieldName) {
             case "console":
                 return this.console;
@@ -76,7 +76,7 @@ public final class $_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration_
     }
     
     public boolean getUnboxedBooleanValue(io.ballerina.runtime.api.values.BString key) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) key).getValue();
+        String fieldName = key.getValue();
         switch (fieldName) {
             case "console":
                 return this.console;
@@ -181,18 +181,18 @@ public final class $_ballerina_0047http_00582_0058TraceLogAdvancedConfiguration_
     }
     
     private void values(Collection valueList) {
-        ((List)valueList).add(this.console);
+        valueList.add(this.console);
         if (this.pathIsPresent) {
-            ((List)valueList).add(this.path);
+            valueList.add(this.path);
         }
         if (this.hostIsPresent) {
-            ((List)valueList).add(this.host);
+            valueList.add(this.host);
         }
         if (this.portIsPresent) {
-            ((List)valueList).add(this.port);
+            valueList.add(this.port);
         }
         if (this.fileIsPresent) {
-            ((List)valueList).add(this.file);
+            valueList.add(this.file);
         }
     }
     /**

@@ -47,7 +47,7 @@ public final class $_ballerina_0047log_00582_0058RotationConfig___readonly_<K, V
     }
     
     public Long getIntValue(io.ballerina.runtime.api.values.BString key) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) key).getValue();
+        String fieldName = key.getValue();
         switch (fieldName) {
             case "maxFileSize":
                 return this.maxFileSize;
@@ -62,7 +62,7 @@ public final class $_ballerina_0047log_00582_0058RotationConfig___readonly_<K, V
     }
     
     public long getUnboxedIntValue(io.ballerina.runtime.api.values.BString key) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) key).getValue();
+        String fieldName = key.getValue();
         switch (fieldName) {
             case "maxFileSize":
                 return this.maxFileSize;
@@ -72,7 +72,7 @@ public final class $_ballerina_0047log_00582_0058RotationConfig___readonly_<K, V
                 return this.maxBackupFiles;
         }
         // Unlike getIntValue, a non-field value is converted with anyToInt instead of being cast.
-        return (long)TypeChecker.anyToInt(this.get(key));
+        return TypeChecker.anyToInt(this.get(key));
     }
     
     protected V putValue(K key, V value) {
@@ -144,10 +144,10 @@ public final class $_ballerina_0047log_00582_0058RotationConfig___readonly_<K, V
     }
     
     private void values(Collection valueList) {
-        ((List)valueList).add(this.policy);
-        ((List)valueList).add(this.maxFileSize);
-        ((List)valueList).add(this.maxAge);
-        ((List)valueList).add(this.maxBackupFiles);
+        valueList.add(this.policy);
+        valueList.add(this.maxFileSize);
+        valueList.add(this.maxAge);
+        valueList.add(this.maxBackupFiles);
     }
     public int size() {
         int size = super.size();
