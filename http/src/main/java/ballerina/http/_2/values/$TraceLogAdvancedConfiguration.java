@@ -41,24 +41,19 @@ public final class $TraceLogAdvancedConfiguration<K, V> extends MapValueImpl<K, 
     }
 
     public Object get(String str, Object obj) {
-        Object valueOf;
         switch (str) {
             case "port":
                 // An unset optional field reads as null, the same as a stored null; only
                 // containsKey tells the two apart.
-                valueOf = this.portPresent ? Long.valueOf(this.port) : null;
-                return valueOf;
+                return this.portPresent ? Long.valueOf(this.port) : null;
             case "console":
                 return Boolean.valueOf(this.console);
             case "file":
-                valueOf = this.filePresent ? this.file : null;
-                return valueOf;
+                return this.filePresent ? this.file : null;
             case "host":
-                valueOf = this.hostPresent ? this.host : null;
-                return valueOf;
+                return this.hostPresent ? this.host : null;
             case "path":
-                valueOf = this.pathPresent ? this.path : null;
-                return valueOf;
+                return this.pathPresent ? this.path : null;
             default:
                 return super.get(obj);
         }
