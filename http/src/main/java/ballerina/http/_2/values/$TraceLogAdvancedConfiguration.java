@@ -223,11 +223,11 @@ public final class $TraceLogAdvancedConfiguration<K, V> extends MapValueImpl<K, 
 
     @Override
     public V remove(Object obj) {
-        String value = ((BString) obj).getValue();
+        String fieldName = ((BString) obj).getValue();
         // The freeze check runs before the switch, so no present flag changes on a value that
         // fails it.
         super.validateFreezeStatus();
-        return (V) remove(value, obj);
+        return (V) remove(fieldName, obj);
     }
 
     protected Object remove(String str, Object obj) {

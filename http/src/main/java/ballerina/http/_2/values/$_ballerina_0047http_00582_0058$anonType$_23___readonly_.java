@@ -158,10 +158,10 @@ public final class $_ballerina_0047http_00582_0058$anonType$_23___readonly_<K, V
 
     @Override
     public V remove(Object obj) {
-        String value = ((BString) obj).getValue();
+        String fieldName = ((BString) obj).getValue();
         // The freeze check runs before the switch decides anything.
         super.validateFreezeStatus();
-        return (V) remove(value, obj);
+        return (V) remove(fieldName, obj);
     }
 
     protected Object remove(String str, Object obj) {

@@ -225,10 +225,10 @@ public final class $_ballerina_0047http_00582_0058AccessLogConfiguration___reado
 
     @Override
     public V remove(Object obj) {
-        String value = ((BString) obj).getValue();
+        String fieldName = ((BString) obj).getValue();
         // The freeze check runs before any flag or field changes.
         super.validateFreezeStatus();
-        return (V) remove(value, obj);
+        return (V) remove(fieldName, obj);
     }
 
     protected Object remove(String str, Object obj) {

@@ -151,11 +151,11 @@ public final class $_ballerina_0047http_00582_0058LogFileConfig___readonly_<K, V
 
     @Override
     public V remove(Object obj) {
-        String value = ((BString) obj).getValue();
+        String fieldName = ((BString) obj).getValue();
         // The freeze check runs before the switch, so rotation stays untouched on a value that
         // fails it.
         super.validateFreezeStatus();
-        return (V) remove(value, obj);
+        return (V) remove(fieldName, obj);
     }
 
     protected Object remove(String str, Object obj) {
