@@ -1984,7 +1984,7 @@ public class $5http_client_object {
         return $generated0.$PreconditionRequired_$r$PreconditionRequired$r$status((Strand) args[0]);
     }
 
-    /**
+    /*
      * Each method adapts one call in $generated0 to a single shape: static, taking an Object array and
      * returning Object. That lets all of them be stored and invoked the same way. Every method up
      * to lambda490 reads only args[0], casts it to Strand and passes it on as the target's sole
@@ -2439,7 +2439,7 @@ public class $5http_client_object {
         return $generated0.$r$OAuth2PasswordGrantConfig$r$defaultTokenExpTime((Strand) args[0]);
     }
 
-    /**
+    /*
      * Lambda wrappers for the HTTP client object. Each takes an argument array and forwards
      * the call to the matching resiliency or generated HTTP function.
      */
@@ -3123,7 +3123,7 @@ public class $5http_client_object {
         return resiliency_failover_client.$FailoverClient_$patch$___targetType_2(strand, paramArray, message, headers, mediaType);
     }
 
-    /**
+    /*
      * Each method takes one Object array, casts its elements by position, and passes them to the
      * static method of the same name stem in the imported class. It returns that method's result
      * unchanged. Element 0 is always cast to Strand. A short array throws
