@@ -55,11 +55,10 @@ public class $anonType$_4 {
             // Set before any nested get() below, so a re-entrant call from this thread returns
             // early instead of rebuilding.
             initializing = true;
-            BRecordType recordType = $anonType$_4.t;
             LinkedHashMap fieldMap = new LinkedHashMap<>();
             addFields(fieldMap);
-            recordType.setFields(fieldMap);
-            recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+            t.setFields(fieldMap);
+            t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
             TypeInitializer.loadTypeAnnotations($anonType$_4::loadAnnotations);
             }
         } finally {

@@ -56,11 +56,10 @@ public class $anonType$_40 {
             // Set before any nested get() below, so a re-entrant call from this thread returns
             // early instead of rebuilding.
             initializing = true;
-            BRecordType recordType = $anonType$_40.t;
             LinkedHashMap fieldMap = new LinkedHashMap<>();
             addFields(fieldMap);
-            recordType.setFields(fieldMap);
-            recordType.restFieldType = t96.get();
+            t.setFields(fieldMap);
+            t.restFieldType = t96.get();
             TypeInitializer.loadTypeAnnotations($anonType$_40::loadAnnotations);
             }
         } finally {

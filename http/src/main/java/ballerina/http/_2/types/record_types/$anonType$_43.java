@@ -60,11 +60,10 @@ public class $anonType$_43 {
             // Set before any nested get() below, so a re-entrant call from this thread returns
             // early.
             initializing = true;
-            BRecordType recordType = $anonType$_43.t;
             LinkedHashMap fieldMap = new LinkedHashMap<>();
             addFields(fieldMap);
-            recordType.setFields(fieldMap);
-            recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+            t.setFields(fieldMap);
+            t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
             TypeInitializer.loadTypeAnnotations($anonType$_43::loadAnnotations);
             }
         } finally {
