@@ -34,14 +34,14 @@ public final class $TraceLogAdvancedConfiguration<K, V> extends MapValueImpl<K, 
     boolean filePresent;
 
     @Override
-    public V get(Object obj) {
+    public V get(Object key) {
         // Keys must be BString or the cast throws ClassCastException. The plain string picks the
         // field, and unknown keys reach the superclass with the original key object.
-        return (V) get(((BString) obj).getValue(), obj);
+        return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String str, Object obj) {
-        switch (str) {
+    public Object get(String key, Object mapKey) {
+        switch (key) {
             case "port":
                 // An unset optional field reads as null, the same as a stored null; only
                 // containsKey tells the two apart.
@@ -55,7 +55,7 @@ public final class $TraceLogAdvancedConfiguration<K, V> extends MapValueImpl<K, 
             case "path":
                 return this.pathPresent ? this.path : null;
             default:
-                return super.get(obj);
+                return super.get(mapKey);
         }
     }
 
@@ -77,40 +77,40 @@ public final class $TraceLogAdvancedConfiguration<K, V> extends MapValueImpl<K, 
         return (V) putValue(((BString) k).getValue(), k, v);
     }
 
-    protected Object putValue(String str, Object obj, Object obj2) {
-        Object obj3;
-        switch (str) {
+    protected Object putValue(String key, Object mapKey, Object value) {
+        Object oldValue;
+        switch (key) {
             case "port":
                 // Returns the previous number even if port was never set. Putting 8080 on a fresh
                 // value returns 0, not null.
-                obj3 = Long.valueOf(this.port);
-                this.port = TypeChecker.anyToInt(obj2);
+                oldValue = Long.valueOf(this.port);
+                this.port = TypeChecker.anyToInt(value);
                 this.portPresent = true;
-                return obj3;
+                return oldValue;
             case "console":
-                obj3 = Boolean.valueOf(this.console);
+                oldValue = Boolean.valueOf(this.console);
                 // The new value must be a Boolean; null fails when unboxed.
-                this.console = ((Boolean) obj2).booleanValue();
-                return obj3;
+                this.console = ((Boolean) value).booleanValue();
+                return oldValue;
             case "file":
-                obj3 = this.file;
+                oldValue = this.file;
                 // Only a MapValueImpl is accepted here. Setting the flag is what makes file show
                 // up in keys, entries, values and size.
-                this.file = (MapValueImpl) obj2;
+                this.file = (MapValueImpl) value;
                 this.filePresent = true;
-                return obj3;
+                return oldValue;
             case "host":
-                obj3 = this.host;
-                this.host = (BString) obj2;
+                oldValue = this.host;
+                this.host = (BString) value;
                 this.hostPresent = true;
-                return obj3;
+                return oldValue;
             case "path":
-                obj3 = this.path;
-                this.path = (BString) obj2;
+                oldValue = this.path;
+                this.path = (BString) value;
                 this.pathPresent = true;
-                return obj3;
+                return oldValue;
             default:
-                return super.putValue((K) obj, (V) obj2);
+                return super.putValue((K) mapKey, (V) value);
         }
     }
 
@@ -142,34 +142,34 @@ public final class $TraceLogAdvancedConfiguration<K, V> extends MapValueImpl<K, 
     }
 
     @Override
-    public boolean containsKey(Object obj) {
-        return containsKey(((BString) obj).getValue(), obj);
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String str, Object obj) {
-        boolean z;
-        switch (str) {
+    public boolean containsKey(String key, Object mapKey) {
+        boolean present;
+        switch (key) {
             case "port":
-                z = this.portPresent;
+                present = this.portPresent;
                 break;
             case "console":
                 // console is reported present whether or not it was ever put.
-                z = true;
+                present = true;
                 break;
             case "file":
-                z = this.filePresent;
+                present = this.filePresent;
                 break;
             case "host":
-                z = this.hostPresent;
+                present = this.hostPresent;
                 break;
             case "path":
-                z = this.pathPresent;
+                present = this.pathPresent;
                 break;
             default:
-                z = super.containsKey(obj);
+                present = super.containsKey(mapKey);
                 break;
         }
-        return z;
+        return present;
     }
 
     @Override
@@ -222,43 +222,43 @@ public final class $TraceLogAdvancedConfiguration<K, V> extends MapValueImpl<K, 
     }
 
     @Override
-    public V remove(Object obj) {
-        String fieldName = ((BString) obj).getValue();
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before the switch, so no present flag changes on a value that
         // fails it.
         super.validateFreezeStatus();
-        return (V) remove(fieldName, obj);
+        return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String str, Object obj) {
-        Object obj2;
-        switch (str) {
+    protected Object remove(String key, Object mapKey) {
+        Object oldValue;
+        switch (key) {
             case "port":
                 // Only the flag is cleared. The returned number is the one held before removal.
-                obj2 = Long.valueOf(this.port);
+                oldValue = Long.valueOf(this.port);
                 this.portPresent = false;
-                return obj2;
+                return oldValue;
             case "console":
                 // console cannot be removed.
                 throw new UnsupportedOperationException();
             case "file":
                 // The flag is cleared and the reference dropped. The old value is returned.
                 this.filePresent = false;
-                obj2 = this.file;
+                oldValue = this.file;
                 this.file = null;
-                return obj2;
+                return oldValue;
             case "host":
                 this.hostPresent = false;
-                obj2 = this.host;
+                oldValue = this.host;
                 this.host = null;
-                return obj2;
+                return oldValue;
             case "path":
                 this.pathPresent = false;
-                obj2 = this.path;
+                oldValue = this.path;
                 this.path = null;
-                return obj2;
+                return oldValue;
             default:
-                return super.remove(obj);
+                return super.remove(mapKey);
         }
     }
 

@@ -27,28 +27,28 @@ public final class $_ballerina_0047http_00582_0058$anonType$_23___readonly_<K, V
     Object body;
 
     @Override
-    public V get(Object obj) {
-        return (V) get(((BString) obj).getValue(), obj);
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String str, Object obj) {
+    public Object get(String key, Object mapKey) {
         // There are no presence flags. Before a put, headers and body read as null and statusCode
         // reads as 0.
-        Object l;
-        switch (str) {
+        Object value;
+        switch (key) {
             case "body":
-                l = this.body;
+                value = this.body;
                 break;
             case "statusCode":
-                l = Long.valueOf(this.statusCode);
+                value = Long.valueOf(this.statusCode);
                 break;
             case "headers":
-                l = this.headers;
+                value = this.headers;
                 break;
             default:
-                return super.get(obj);
+                return super.get(mapKey);
         }
-        return l;
+        return value;
     }
 
     public Long getIntValue(BString bString) {
@@ -68,25 +68,25 @@ public final class $_ballerina_0047http_00582_0058$anonType$_23___readonly_<K, V
         return (V) putValue(((BString) k).getValue(), k, v);
     }
 
-    protected Object putValue(String str, Object obj, Object obj2) {
-        Object obj3;
-        switch (str) {
+    protected Object putValue(String key, Object mapKey, Object value) {
+        Object oldValue;
+        switch (key) {
             case "body":
-                obj3 = this.body;
-                this.body = obj2;
-                return obj3;
+                oldValue = this.body;
+                this.body = value;
+                return oldValue;
             case "statusCode":
                 // Returns the previous number, which is 0 if statusCode was never put.
-                obj3 = Long.valueOf(this.statusCode);
-                this.statusCode = TypeChecker.anyToInt(obj2);
-                return obj3;
+                oldValue = Long.valueOf(this.statusCode);
+                this.statusCode = TypeChecker.anyToInt(value);
+                return oldValue;
             case "headers":
-                obj3 = this.headers;
+                oldValue = this.headers;
                 // headers accepts only a MapValueImpl. body takes any value, including null.
-                this.headers = (MapValueImpl) obj2;
-                return obj3;
+                this.headers = (MapValueImpl) value;
+                return oldValue;
             default:
-                return super.putValue((K) obj, (V) obj2);
+                return super.putValue((K) mapKey, (V) value);
         }
     }
 
@@ -106,28 +106,28 @@ public final class $_ballerina_0047http_00582_0058$anonType$_23___readonly_<K, V
     }
 
     @Override
-    public boolean containsKey(Object obj) {
-        return containsKey(((BString) obj).getValue(), obj);
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String str, Object obj) {
-        boolean z;
-        switch (str) {
+    public boolean containsKey(String key, Object mapKey) {
+        boolean present;
+        switch (key) {
             case "body":
                 // All three keys are reported present regardless of whether they were put.
-                z = true;
+                present = true;
                 break;
             case "statusCode":
-                z = true;
+                present = true;
                 break;
             case "headers":
-                z = true;
+                present = true;
                 break;
             default:
-                z = super.containsKey(obj);
+                present = super.containsKey(mapKey);
                 break;
         }
-        return z;
+        return present;
     }
 
     @Override
@@ -157,15 +157,15 @@ public final class $_ballerina_0047http_00582_0058$anonType$_23___readonly_<K, V
     }
 
     @Override
-    public V remove(Object obj) {
-        String fieldName = ((BString) obj).getValue();
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before the switch decides anything.
         super.validateFreezeStatus();
-        return (V) remove(fieldName, obj);
+        return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String str, Object obj) {
-        switch (str) {
+    protected Object remove(String key, Object mapKey) {
+        switch (key) {
             case "body":
                 // Required fields cannot be removed.
                 throw new UnsupportedOperationException();
@@ -174,7 +174,7 @@ public final class $_ballerina_0047http_00582_0058$anonType$_23___readonly_<K, V
             case "headers":
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(obj);
+                return super.remove(mapKey);
         }
     }
 

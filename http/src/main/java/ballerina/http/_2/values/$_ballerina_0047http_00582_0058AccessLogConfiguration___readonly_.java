@@ -33,34 +33,34 @@ public final class $_ballerina_0047http_00582_0058AccessLogConfiguration___reado
     boolean filePresent;
 
     @Override
-    public V get(Object obj) {
-        return (V) get(((BString) obj).getValue(), obj);
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String str, Object obj) {
-        Object obj2;
-        switch (str) {
+    public Object get(String key, Object mapKey) {
+        Object value;
+        switch (key) {
             case "format":
-                obj2 = this.format;
+                value = this.format;
                 break;
             case "file":
                 // An unset optional field reads as null, the same as a stored null; containsKey
                 // tells them apart.
-                obj2 = this.filePresent ? this.file : null;
+                value = this.filePresent ? this.file : null;
                 break;
             case "path":
-                obj2 = this.pathPresent ? this.path : null;
+                value = this.pathPresent ? this.path : null;
                 break;
             case "attributes":
-                obj2 = this.attributesPresent ? this.attributes : null;
+                value = this.attributesPresent ? this.attributes : null;
                 break;
             case "console":
-                obj2 = Boolean.valueOf(this.console);
+                value = Boolean.valueOf(this.console);
                 break;
             default:
-                return super.get(obj);
+                return super.get(mapKey);
         }
-        return obj2;
+        return value;
     }
 
     public Boolean getBooleanValue(BString bString) {
@@ -87,39 +87,39 @@ public final class $_ballerina_0047http_00582_0058AccessLogConfiguration___reado
         return (V) putValue(((BString) k).getValue(), k, v);
     }
 
-    protected Object putValue(String str, Object obj, Object obj2) {
-        Object obj3;
-        switch (str) {
+    protected Object putValue(String key, Object mapKey, Object value) {
+        Object oldValue;
+        switch (key) {
             case "format":
-                obj3 = this.format;
+                oldValue = this.format;
                 // Returns the previous format, which is null if format was never put.
-                this.format = (BString) obj2;
-                return obj3;
+                this.format = (BString) value;
+                return oldValue;
             case "file":
-                obj3 = this.file;
+                oldValue = this.file;
                 // file accepts only a MapValueImpl. The flag makes it visible to keys, entries,
                 // values and size.
-                this.file = (MapValueImpl) obj2;
+                this.file = (MapValueImpl) value;
                 this.filePresent = true;
-                return obj3;
+                return oldValue;
             case "path":
-                obj3 = this.path;
-                this.path = (BString) obj2;
+                oldValue = this.path;
+                this.path = (BString) value;
                 this.pathPresent = true;
-                return obj3;
+                return oldValue;
             case "attributes":
-                obj3 = this.attributes;
+                oldValue = this.attributes;
                 // attributes accepts only an ArrayValue.
-                this.attributes = (ArrayValue) obj2;
+                this.attributes = (ArrayValue) value;
                 this.attributesPresent = true;
-                return obj3;
+                return oldValue;
             case "console":
-                obj3 = Boolean.valueOf(this.console);
+                oldValue = Boolean.valueOf(this.console);
                 // The new value must be a Boolean; null fails when unboxed.
-                this.console = ((Boolean) obj2).booleanValue();
-                return obj3;
+                this.console = ((Boolean) value).booleanValue();
+                return oldValue;
             default:
-                return super.putValue((K) obj, (V) obj2);
+                return super.putValue((K) mapKey, (V) value);
         }
     }
 
@@ -148,34 +148,34 @@ public final class $_ballerina_0047http_00582_0058AccessLogConfiguration___reado
     }
 
     @Override
-    public boolean containsKey(Object obj) {
-        return containsKey(((BString) obj).getValue(), obj);
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String str, Object obj) {
-        boolean z;
-        switch (str) {
+    public boolean containsKey(String key, Object mapKey) {
+        boolean present;
+        switch (key) {
             // format and console are reported present even before a put.
             case "format":
-                z = true;
+                present = true;
                 break;
             case "file":
-                z = this.filePresent;
+                present = this.filePresent;
                 break;
             case "path":
-                z = this.pathPresent;
+                present = this.pathPresent;
                 break;
             case "attributes":
-                z = this.attributesPresent;
+                present = this.attributesPresent;
                 break;
             case "console":
-                z = true;
+                present = true;
                 break;
             default:
-                z = super.containsKey(obj);
+                present = super.containsKey(mapKey);
                 break;
         }
-        return z;
+        return present;
     }
 
     @Override
@@ -224,40 +224,40 @@ public final class $_ballerina_0047http_00582_0058AccessLogConfiguration___reado
     }
 
     @Override
-    public V remove(Object obj) {
-        String fieldName = ((BString) obj).getValue();
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before any flag or field changes.
         super.validateFreezeStatus();
-        return (V) remove(fieldName, obj);
+        return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String str, Object obj) {
-        Object obj2;
-        switch (str) {
+    protected Object remove(String key, Object mapKey) {
+        Object oldValue;
+        switch (key) {
             case "format":
                 // format is required and cannot be removed.
                 throw new UnsupportedOperationException();
             case "file":
                 // The flag is cleared and the reference dropped. The old value is returned.
                 this.filePresent = false;
-                obj2 = this.file;
+                oldValue = this.file;
                 this.file = null;
-                return obj2;
+                return oldValue;
             case "path":
                 this.pathPresent = false;
-                obj2 = this.path;
+                oldValue = this.path;
                 this.path = null;
-                return obj2;
+                return oldValue;
             case "attributes":
                 this.attributesPresent = false;
-                obj2 = this.attributes;
+                oldValue = this.attributes;
                 this.attributes = null;
-                return obj2;
+                return oldValue;
             case "console":
                 // console is required and cannot be removed.
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(obj);
+                return super.remove(mapKey);
         }
     }
 

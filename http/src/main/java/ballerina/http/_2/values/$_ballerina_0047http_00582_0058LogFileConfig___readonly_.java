@@ -27,25 +27,25 @@ public final class $_ballerina_0047http_00582_0058LogFileConfig___readonly_<K, V
     boolean rotationPresent;
 
     @Override
-    public V get(Object obj) {
-        return (V) get(((BString) obj).getValue(), obj);
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String str, Object obj) {
-        Object obj2;
-        switch (str) {
+    public Object get(String key, Object mapKey) {
+        Object value;
+        switch (key) {
             case "path":
-                obj2 = this.path;
+                value = this.path;
                 break;
             case "rotation":
                 // An unset rotation reads as null, the same as a stored null; containsKey tells
                 // them apart.
-                obj2 = this.rotationPresent ? this.rotation : null;
+                value = this.rotationPresent ? this.rotation : null;
                 break;
             default:
-                return super.get(obj);
+                return super.get(mapKey);
         }
-        return obj2;
+        return value;
     }
 
     @Override
@@ -60,23 +60,23 @@ public final class $_ballerina_0047http_00582_0058LogFileConfig___readonly_<K, V
         return (V) putValue(((BString) k).getValue(), k, v);
     }
 
-    protected Object putValue(String str, Object obj, Object obj2) {
-        Object obj3;
-        switch (str) {
+    protected Object putValue(String key, Object mapKey, Object value) {
+        Object oldValue;
+        switch (key) {
             case "path":
-                obj3 = this.path;
+                oldValue = this.path;
                 // Returns the previous path, which is null if path was never put.
-                this.path = (BString) obj2;
-                return obj3;
+                this.path = (BString) value;
+                return oldValue;
             case "rotation":
-                obj3 = this.rotation;
+                oldValue = this.rotation;
                 // rotation accepts only a MapValueImpl. The flag makes it visible to keys,
                 // entries, values and size.
-                this.rotation = (MapValueImpl) obj2;
+                this.rotation = (MapValueImpl) value;
                 this.rotationPresent = true;
-                return obj3;
+                return oldValue;
             default:
-                return super.putValue((K) obj, (V) obj2);
+                return super.putValue((K) mapKey, (V) value);
         }
     }
 
@@ -97,25 +97,25 @@ public final class $_ballerina_0047http_00582_0058LogFileConfig___readonly_<K, V
     }
 
     @Override
-    public boolean containsKey(Object obj) {
-        return containsKey(((BString) obj).getValue(), obj);
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String str, Object obj) {
-        boolean z;
-        switch (str) {
+    public boolean containsKey(String key, Object mapKey) {
+        boolean present;
+        switch (key) {
             case "path":
                 // path is reported present even before a put.
-                z = true;
+                present = true;
                 break;
             case "rotation":
-                z = this.rotationPresent;
+                present = this.rotationPresent;
                 break;
             default:
-                z = super.containsKey(obj);
+                present = super.containsKey(mapKey);
                 break;
         }
-        return z;
+        return present;
     }
 
     @Override
@@ -150,28 +150,28 @@ public final class $_ballerina_0047http_00582_0058LogFileConfig___readonly_<K, V
     }
 
     @Override
-    public V remove(Object obj) {
-        String fieldName = ((BString) obj).getValue();
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before the switch, so rotation stays untouched on a value that
         // fails it.
         super.validateFreezeStatus();
-        return (V) remove(fieldName, obj);
+        return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String str, Object obj) {
-        Object obj2;
-        switch (str) {
+    protected Object remove(String key, Object mapKey) {
+        Object oldValue;
+        switch (key) {
             case "path":
                 // path is required and cannot be removed.
                 throw new UnsupportedOperationException();
             case "rotation":
                 // The flag is cleared and the reference dropped. The old value is returned.
                 this.rotationPresent = false;
-                obj2 = this.rotation;
+                oldValue = this.rotation;
                 this.rotation = null;
-                return obj2;
+                return oldValue;
             default:
-                return super.remove(obj);
+                return super.remove(mapKey);
         }
     }
 
